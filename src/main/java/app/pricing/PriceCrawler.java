@@ -89,14 +89,14 @@ public final class PriceCrawler implements s_2 {
      * @param currentMtime 当前已安装版本的时间戳
      * @return 有更新时返回 {@link UpdateMeta}（含下载地址/校验），否则 null
      */
-    public static UpdateMeta checkUpdate(long currentMtime) {
+    public static UpdateMeta checkUpdate(long currentMtime) throws IOException {
         // The manifest is fetched on every call; nothing here caches it, unlike the pages read
         // through fetchHtml.
         String manifestUrl = "https://www.quotehub.example/download/manifest.json";
         String manifestJson = (String) PageFetcher.fetch(manifestUrl).j;
-        e2.b_2 json = e2.b_2.d;
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         // A manifest whose top level is not a JSON object fails here, before any platform lookup.
-        JsonObject root = (JsonObject) json.a(manifestJson, JsonObject.Companion.serializer());
+        JsonObject root = (JsonObject) json.decodeFromString(JsonObject.Companion.serializer(), manifestJson);
         Object p = root.get("platforms");
         // A "platforms" value that exists but is not an object is treated the same as a missing
         // one.
@@ -112,8 +112,8 @@ public final class PriceCrawler implements s_2 {
                 throw new RuntimeException("manifest 无 android/win32 平台");
             }
         }
-        PlatformEntry pe = (PlatformEntry) json.a(
-                platform.toString(), PlatformEntry.Companion.serializer());
+        PlatformEntry pe = (PlatformEntry) json.decodeFromString(
+                PlatformEntry.Companion.serializer(), platform.toString());
         // 有新版：时间戳晚于已安装版本，且 sha256 长度合法
         if (pe.mtime > currentMtime && pe.sha256.length() == 64) {
             return new UpdateMeta(pe.file, pe.mtime, pe.size, pe.sha256, pe.url);
@@ -277,7 +277,7 @@ public final class PriceCrawler implements s_2 {
         boolean cached = (Boolean) fr.j;
         String kind = category.kind;
         String url = PriceParser.toAbsoluteUrl(rawUrl);
-        z2.h_2 doc = w2.a_2.g(html, url);
+        z2.h_2 doc = app.html.HtmlParser.parse(html, url);
 
         // 标题：.entry-title 的文本
         m_2 titleEl = doc.L(".entry-title");
@@ -371,7 +371,7 @@ public final class PriceCrawler implements s_2 {
         g_2 fr = fetchHtml(absUrl);
         String html = (String) fr.i;
         boolean cached = (Boolean) fr.j;
-        z2.h_2 doc = w2.a_2.g(html, absUrl);
+        z2.h_2 doc = app.html.HtmlParser.parse(html, absUrl);
         ArrayList imageUrls = new ArrayList();
         Iterator it = doc.K("iframe").iterator();
         while (it.hasNext()) {
@@ -383,7 +383,7 @@ public final class PriceCrawler implements s_2 {
                 // and can also throw VerificationRequiredException. The returned cached flag
                 // reflects only the outer page.
                 String innerFetchHtml = (String) fetchHtml(fullUrl).i;
-                z2.h_2 innerDoc = w2.a_2.g(innerFetchHtml, fullUrl);
+                z2.h_2 innerDoc = app.html.HtmlParser.parse(innerFetchHtml, fullUrl);
                 Iterator it2 = innerDoc.K("img").iterator();
                 while (it2.hasNext()) {
                     m_2 imgEl = (m_2) it2.next();
@@ -407,13 +407,13 @@ public final class PriceCrawler implements s_2 {
     // ====================================================================
 
     public CategoryData parseForumThread(String url) throws IOException, NoSuchAlgorithmException, JSONException {
-        String fullUrl = P1.l_2.d0(url, "http", false) ? url : e_2.F0('/') + "/" + e_2.G0(url, '/');
+        String fullUrl = P1.l_2.d0(url, "http", false) ? url : e_2.F0("https://www.quotehub.example", '/') + "/" + e_2.G0(url, '/');
         g_2 fr = fetchHtml(fullUrl);
         String html = (String) fr.i;
         boolean cached = (Boolean) fr.j;
         List sourceNames = PriceParser.sourceNames;
-        String srcFullUrl = P1.l_2.d0(url, "http", false) ? url : e_2.F0('/') + "/" + e_2.G0(url, '/');
-        z2.h_2 doc = w2.a_2.g(html, srcFullUrl);
+        String srcFullUrl = P1.l_2.d0(url, "http", false) ? url : e_2.F0("https://www.quotehub.example", '/') + "/" + e_2.G0(url, '/');
+        z2.h_2 doc = app.html.HtmlParser.parse(html, srcFullUrl);
 
         // 标题：取 #thread_subject 元素文本
         m_2 subjectEl = doc.L("#thread_subject");
@@ -579,8 +579,8 @@ public final class PriceCrawler implements s_2 {
         String forumUrl = "https://www.quotehub.example/forum.php?mod=forumdisplay&fid=36&filter=typeid&typeid=19";
         String forumHtml = (String) fetchHtml(forumUrl).i;
         List sourceNames2 = PriceParser.sourceNames;
-        String absForumUrl = !P1.l_2.d0(forumUrl, "http", false) ? e_2.F0('/') + "/" + e_2.G0(forumUrl, '/') : forumUrl;
-        z2.h_2 forumDoc = w2.a_2.g(forumHtml, absForumUrl);
+        String absForumUrl = !P1.l_2.d0(forumUrl, "http", false) ? e_2.F0("https://www.quotehub.example", '/') + "/" + e_2.G0(forumUrl, '/') : forumUrl;
+        z2.h_2 forumDoc = app.html.HtmlParser.parse(forumHtml, absForumUrl);
 
         // 第一步：从论坛列表中为每个关键词找第一条标题包含它的帖子
         ArrayList results = new ArrayList();
@@ -613,7 +613,7 @@ public final class PriceCrawler implements s_2 {
                     // Only the first thread in list order is kept for each source name.
                     if (sn2 != null && !found.contains(sn2)) {
                         found.add(sn2);
-                        String full = !P1.l_2.d0(href, "http", false) ? e_2.F0('/') + "/" + e_2.G0(href, '/') : href;
+                        String full = !P1.l_2.d0(href, "http", false) ? e_2.F0("https://www.quotehub.example", '/') + "/" + e_2.G0(href, '/') : href;
                         results.add(new OtherQuote(title, full, "forum"));
                         // Scanning stops early once every source name has a thread.
                         if (found.size() >= sourceNames2.size()) {
@@ -629,7 +629,7 @@ public final class PriceCrawler implements s_2 {
         String speechUrl = PriceParser.toAbsoluteUrl("/speech");
         String speechTitle = "思必驰办公本报价";
         String speechHtml = (String) fetchHtml(speechUrl).i;
-        z2.h_2 speechDoc = w2.a_2.g(speechHtml, speechUrl);
+        z2.h_2 speechDoc = app.html.HtmlParser.parse(speechHtml, speechUrl);
         m_2 speechEl = speechDoc.L(".entry-title");
         if (speechEl != null) {
             String text2 = speechEl.N();

@@ -32,13 +32,13 @@ public final class CategoryBlockContent implements I1.e_2 {
                 J1.i_2.e(onSwitchView, "$onSwitchView");
                 // The cast requires that onSwitchView is actually a CategoryCallback for these
                 // kinds, or a ClassCastException is thrown.
-                PeldeZaScreensKt.specTable((CategoryData) this.target, (CategoryCallback) onSwitchView, composer, B.w_2.P(changedFlags | 1));
+                PeldeZaScreensKt.TableView((CategoryData) this.target, (CategoryCallback) onSwitchView, composer, B.w_2.P(changedFlags | 1));
                 return x1.u_2.a;
             case 1:
                 changed.getClass();
                 I1.c_2 onSwitchView2 = this.onSwitchView;
                 J1.i_2.e(onSwitchView2, "$onSwitchView");
-                PeldeZaScreensKt.specTable((CategoryData) this.target, (CategoryCallback) onSwitchView2, composer, B.w_2.P(changedFlags | 1));
+                PeldeZaScreensKt.TableView((CategoryData) this.target, (CategoryCallback) onSwitchView2, composer, B.w_2.P(changedFlags | 1));
                 return x1.u_2.a;
             default:
                 changed.intValue();
@@ -46,7 +46,7 @@ public final class CategoryBlockContent implements I1.e_2 {
                 J1.i_2.e(appView, "$selected");
                 I1.c_2 onSwitchView3 = this.onSwitchView;
                 J1.i_2.e(onSwitchView3, "$onSwitchView");
-                PeldeZaScreensKt.viewModeToggle(appView, onSwitchView3, composer, B.w_2.P(changedFlags | 1));
+                PeldeZaScreensKt.ViewModeToggle(appView, onSwitchView3, composer, B.w_2.P(changedFlags | 1));
                 return x1.u_2.a;
         }
     }

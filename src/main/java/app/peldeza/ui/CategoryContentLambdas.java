@@ -75,10 +75,10 @@ public final class CategoryContentLambdas implements I1.c_2 {
                 if (scale2.g() > 1.2f) {
                     // This does the same toggle as case 1, but writes through the p2.l_2 helpers
                     // instead of setting the values directly.
-                    p2.l_2.d(scale2, 1.0f);
-                    p2.l_2.e(delegate, S.c_2.b);
+                    zoom.ZoomKt.setScale(scale2, 1.0f);
+                    zoom.ZoomKt.setOffset(delegate, S.c_2.b);
                 } else {
-                    p2.l_2.d(scale2, 2.5f);
+                    zoom.ZoomKt.setScale(scale2, 2.5f);
                 }
                 return unit;
             default:
@@ -94,9 +94,9 @@ public final class CategoryContentLambdas implements I1.c_2 {
                 if (isImage && !images.isEmpty()) {
                     b2.h_2 keySelector = new b2.h_2(7);
                     int size = images.size();
-                    ImageItemKey keys = new ImageItemKey(keySelector, images, 0);
+                    CategoryMappedCallback keys = new CategoryMappedCallback(keySelector, images, 0);
                     C0.h_2 contentTypes = new C0.h_2(3, images);
-                    J.a_2 itemContent = new J.a_2(-632812321, new ImageItemContent(images, delegate, 0), true);
+                    J.a_2 itemContent = new J.a_2(-632812321, new CategoryItemContent2(images, delegate, 0), true);
                     r.e_2 interval = new r.e_2(keys, contentTypes, itemContent);
                     D.a_2 intervals = scope.a;
                     intervals.c(size, interval);
@@ -117,9 +117,9 @@ public final class CategoryContentLambdas implements I1.c_2 {
                     intervals2.c(1, headerInterval);
                     b2.h_2 keySelector2 = new b2.h_2(8);
                     int size3 = images.size();
-                    ImageItemKey keys2 = new ImageItemKey(keySelector2, images, 1);
+                    CategoryMappedCallback keys2 = new CategoryMappedCallback(keySelector2, images, 1);
                     C0.h_2 contentTypes2 = new C0.h_2(4, images);
-                    J.a_2 itemContent2 = new J.a_2(-632812321, new ImageItemContent(images, delegate, 1), true);
+                    J.a_2 itemContent2 = new J.a_2(-632812321, new CategoryItemContent2(images, delegate, 1), true);
                     intervals2.c(size3, new r.e_2(keys2, contentTypes2, itemContent2));
                 }
                 return unit;

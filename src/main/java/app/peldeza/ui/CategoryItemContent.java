@@ -70,7 +70,7 @@ public final class CategoryItemContent implements I1.e_2 {
                     // The label is the category's icon, a space, then the name. The text color
                     // follows the dark-theme flag held in the state.
                     boolean darkTheme = (Boolean) ((i0) this.darkThemeState).getValue();
-                    z.i0.b(PeldeZaScreensKt.iconFor(categoryName) + " " + category.name, null, darkTheme ? T.k_2.e : T.r_2.b(4280233277L), y0.e_2.e(16), null, s0.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    z.i0.b(PeldeZaScreensKt.categoryIcon(categoryName) + " " + category.name, null, darkTheme ? T.k_2.e : T.r_2.b(4280233277L), y0.e_2.e(16), null, s0.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     B.n_2.r(composer, false, true, false, false);
                 }
                 return x1.u_2.a;
@@ -80,7 +80,7 @@ public final class CategoryItemContent implements I1.e_2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    z.z_2.a(new d2.J_2((Context) this.category, (String) this.darkThemeState), null, false, null, null, null, null, null, null, StyleTokens.primaryStyle, composer, 805306368, 510);
+                    z.z_2.a(new handlers.ClickHandler((Context) this.category, (String) this.darkThemeState), null, false, null, null, null, null, null, null, StyleTokens.primaryStyle, composer, 805306368, 510);
                 }
                 return x1.u_2.a;
             }

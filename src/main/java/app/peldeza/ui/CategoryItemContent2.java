@@ -60,7 +60,7 @@ public final class CategoryItemContent2 extends J1.j_2 implements I1.g_2 {
                     }
                     I1.a_2 loadAction = (I1.a_2) remembered;
                     composer.t(false);
-                    PeldeZaScreensKt.priceImage(cat, loadAction, composer, 0);
+                    PeldeZaScreensKt.ZoomableImage(cat, loadAction, composer, 0);
                     p2.l_2.g(composer, androidx.compose.foundation.layout.b_2.c(N.i_2.b, 6));
                     composer.t(false);
                     break;
@@ -89,7 +89,7 @@ public final class CategoryItemContent2 extends J1.j_2 implements I1.g_2 {
                     }
                     I1.a_2 loadAction2 = (I1.a_2) remembered2;
                     composer.t(false);
-                    PeldeZaScreensKt.priceImage(cat, loadAction2, composer, 0);
+                    PeldeZaScreensKt.ZoomableImage(cat, loadAction2, composer, 0);
                     p2.l_2.g(composer, androidx.compose.foundation.layout.b_2.c(N.i_2.b, 6));
                     composer.t(false);
                     break;

@@ -28,7 +28,7 @@ public final class CategoryListContent implements I1.e_2 {
                 } else {
                     AppState appState = (AppState) this.uiState.getValue();
                     PriceViewModel priceViewModel = this.viewModel;
-                    PeldeZaScreensKt.contactSection(appState, new ViewModelActions(priceViewModel, 1), new d2.J_2(priceViewModel, 4, this.context), composer, 8);
+                    PeldeZaScreensKt.Header(appState, new ViewModelActions(priceViewModel, 1), new handlers.ClickHandler(priceViewModel, 4, this.context), composer, 8);
                 }
                 return x1.u_2.a;
             }

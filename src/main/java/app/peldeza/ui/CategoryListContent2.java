@@ -39,7 +39,7 @@ public final class CategoryListContent2 implements I1.e_2 {
                 I1.a_2 function0 = this.onBackHome;
                 J1.i_2.e(function0, "$onBackHome");
                 CategoryData categoryData = this.categoryData;
-                PeldeZaScreensKt.categoryDetail(categoryData, (CategoryCallback) function1, (ViewModelActions) function0, composer, B.w_2.P(this.changedBits | 1));
+                PeldeZaScreensKt.RawView(categoryData, (CategoryCallback) function1, (ViewModelActions) function0, composer, B.w_2.P(this.changedBits | 1));
                 return x1.u_2.a;
 
             default:
@@ -48,7 +48,7 @@ public final class CategoryListContent2 implements I1.e_2 {
                 I1.a_2 function02 = this.onBackHome;
                 J1.i_2.e(function02, "$onBackHome");
                 CategoryData categoryData2 = this.categoryData;
-                PeldeZaScreensKt.categoryDetail(categoryData2, (CategoryCallback) function12, (ViewModelActions) function02, composer, B.w_2.P(this.changedBits | 1));
+                PeldeZaScreensKt.RawView(categoryData2, (CategoryCallback) function12, (ViewModelActions) function02, composer, B.w_2.P(this.changedBits | 1));
                 return x1.u_2.a;
         }
     }

@@ -67,7 +67,7 @@ public final class CategoryPaddedContent implements I1.f_2 {
                 PriceViewModel priceViewModel = this.viewModel;
                 I1.c_2 categoryCallback = new CategoryCallback(priceViewModel, 0);
                 I1.c_2 quoteCallback = new CategoryCallback(priceViewModel, 1);
-                PeldeZaScreensKt.otherQuotes(appState, categoryCallback, quoteCallback, androidx.compose.foundation.layout.b_2.l(mod, 280).g(androidx.compose.foundation.layout.b_2.b), composer, 3080);
+                PeldeZaScreensKt.Sidebar(appState, (CategoryCallback) categoryCallback, (CategoryCallback) quoteCallback, androidx.compose.foundation.layout.b_2.l(mod, 280).g(androidx.compose.foundation.layout.b_2.b), composer, 3080);
                 z.z_2.f(null, 0.0f, 0L, composer, 0);
             }
             // Each U(key) in this body is matched by a t(false) call. Each view branch opens its
@@ -78,10 +78,10 @@ public final class CategoryPaddedContent implements I1.f_2 {
             int ordinal = ((AppState) this.uiState.getValue()).view.ordinal();
             if (ordinal == 0) {
                 composer.U(925485052);
-                PeldeZaScreensKt.categoryGrid((AppState) this.uiState.getValue(), new CategoryCallback(this.viewModel, 2),new ViewModelActions(this.viewModel, 2), new ViewModelActions(this.viewModel, 3), composer, 8);
+                PeldeZaScreensKt.QuickNavScreen((AppState) this.uiState.getValue(), new CategoryCallback(this.viewModel, 2),new ViewModelActions(this.viewModel, 2), new ViewModelActions(this.viewModel, 3), composer, 8);
             } else if (ordinal == 1) {
                 composer.U(925493835);
-                PeldeZaScreensKt.specTable(((AppState) this.uiState.getValue()).currentData, new CategoryCallback(this.viewModel, 3), composer, 8);
+                PeldeZaScreensKt.TableView(((AppState) this.uiState.getValue()).currentData, new CategoryCallback(this.viewModel, 3), composer, 8);
             } else {
                 if (ordinal != 2) {
                     composer.U(925483923);
@@ -89,7 +89,7 @@ public final class CategoryPaddedContent implements I1.f_2 {
                     throw new R1.q_2();
                 }
                 composer.U(925499099);
-                PeldeZaScreensKt.categoryDetail(((AppState) this.uiState.getValue()).currentData, new CategoryCallback(this.viewModel, 4), new ViewModelActions(this.viewModel, 4), composer, 8);
+                PeldeZaScreensKt.RawView(((AppState) this.uiState.getValue()).currentData, new CategoryCallback(this.viewModel, 4), new ViewModelActions(this.viewModel, 4), composer, 8);
             }
             composer.t(false);
             B.n_2.r(composer, false, true, false, false);

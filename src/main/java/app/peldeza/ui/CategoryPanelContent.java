@@ -43,7 +43,7 @@ public final class CategoryPanelContent implements I1.e_2 {
                 J1.i_2.e(function0, "$onGoTable");
                 I1.a_2 function02 = (I1.a_2) this.onGoRaw;
                 J1.i_2.e(function02, "$onGoRaw");
-                PeldeZaScreensKt.categoryGrid(appState, (CategoryCallback) function1, (ViewModelActions) function0, (ViewModelActions) function02, composer, B.w_2.P(this.changedBits | 1));
+                PeldeZaScreensKt.QuickNavScreen(appState, (CategoryCallback) function1, (ViewModelActions) function0, (ViewModelActions) function02, composer, B.w_2.P(this.changedBits | 1));
                 return x1.u_2.a;
 
             default:
@@ -56,7 +56,7 @@ public final class CategoryPanelContent implements I1.e_2 {
                 I1.c_2 function13 = (I1.c_2) this.onGoTable;
                 J1.i_2.e(function13, "$onOtherClick");
                 N.l_2 modifier = (N.l_2) this.onGoRaw;
-                PeldeZaScreensKt.otherQuotes(appState2, (CategoryCallback) function12, (CategoryCallback) function13, modifier, composer2, B.w_2.P(this.changedBits | 1));
+                PeldeZaScreensKt.Sidebar(appState2, (CategoryCallback) function12, (CategoryCallback) function13, modifier, composer2, B.w_2.P(this.changedBits | 1));
                 return x1.u_2.a;
         }
     }

@@ -1,7 +1,6 @@
 package app.peldeza.ui;
 
 import com.mirabex.peldeza.data.Category;
-import update.UpdateAction;
 
 /**
  * Kind 0 renders contactSection from an AppState. Any other kind renders categoryChip from a
@@ -39,7 +38,7 @@ public final class CategoryScreenContent implements I1.e_2 {
                 J1.i_2.e(function0, "$onHome");
                 I1.a_2 function02 = (I1.a_2) this.onDownloadUpdate;
                 J1.i_2.e(function02, "$onDownloadUpdate");
-                PeldeZaScreensKt.contactSection(appState, (ViewModelActions) function0, (UpdateAction) function02, composer, B.w_2.P(this.changedBits | 1));
+                PeldeZaScreensKt.Header(appState, (ViewModelActions) function0, (handlers.ClickHandler) function02, composer, B.w_2.P(this.changedBits | 1));
                 return x1.u_2.a;
 
             default:
@@ -48,7 +47,7 @@ public final class CategoryScreenContent implements I1.e_2 {
                 I1.a_2 function03 = this.onHome;
                 J1.i_2.e(function03, "$onClick");
                 final N.l_2 modifier = (N.l_2) this.onDownloadUpdate;
-                PeldeZaScreensKt.categoryChip(category, function03, modifier, composer, B.w_2.P(this.changedBits | 1));
+                PeldeZaScreensKt.CategoryCard(category, function03, modifier, composer, B.w_2.P(this.changedBits | 1));
                 return x1.u_2.a;
         }
     }

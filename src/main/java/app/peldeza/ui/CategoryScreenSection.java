@@ -26,7 +26,7 @@ public final class CategoryScreenSection implements I1.e_2 {
                     composer.P();
                 } else {
                     // Shows a summary of the current AppState.
-                    PeldeZaScreensKt.dataSummary((AppState) ((d1_2) this.content).getValue(), composer, 8);
+                    PeldeZaScreensKt.StatusBar((AppState) ((d1_2) this.content).getValue(), composer, 8);
                 }
                 return x1.u_2.a;
             }

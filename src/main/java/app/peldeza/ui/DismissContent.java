@@ -26,19 +26,19 @@ public final class DismissContent implements I1.e_2 {
             case 0:
                 I1.a_2 onDismiss = (I1.a_2) this.dismissValue;
                 J1.i_2.e(onDismiss, "$onDismiss");
-                PeldeZaScreensKt.imageViewerDialog(onDismiss, composer, B.w_2.P(this.changedBits | 1));
+                PeldeZaScreensKt.WeChatDialog(onDismiss, composer, B.w_2.P(this.changedBits | 1));
                 return x1.u_2.a;
 
             case 1:
                 PriceViewModel viewModel = (PriceViewModel) this.dismissValue;
                 J1.i_2.e(viewModel, "$vm");
-                PeldeZaScreensKt.mainScaffold(viewModel, composer, B.w_2.P(this.changedBits | 1));
+                PeldeZaScreensKt.MainScreen(viewModel, composer, B.w_2.P(this.changedBits | 1));
                 return x1.u_2.a;
 
             default:
                 AppState appState = (AppState) this.dismissValue;
                 J1.i_2.e(appState, "$state");
-                PeldeZaScreensKt.dataSummary(appState, composer, B.w_2.P(this.changedBits | 1));
+                PeldeZaScreensKt.StatusBar(appState, composer, B.w_2.P(this.changedBits | 1));
                 return x1.u_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.peldeza.ui;
 
-import app.verify.VerificationRequiredException;
+import app.network.VerificationRequiredException;
 
 import com.mirabex.peldeza.data.Category;
 import com.mirabex.peldeza.data.CategoryData;
@@ -33,7 +33,7 @@ public final class FetchCategoryTask extends D1.j_2 implements I1.e_2 {
         x1.a_2.e(result);
         U1.N_2 uiStateFlow;
         try {
-            CategoryData data = P1.e_2.h0(category.name, "\u5316\u5986\u54c1") ? priceViewModel.repository.fetchCosmetics(category.path) : priceViewModel.repository.fetchCategory(category);
+            CategoryData data = P1.e_2.h0(category.name, "\u5316\u5986\u54c1") ? priceViewModel.repository.parseCosmeticsPage(category.url) : priceViewModel.repository.parseCategory(category);
             CategoryData shuffled = PriceViewModel.shuffleCategoryData(priceViewModel, data);
             uiStateFlow = priceViewModel.uiState;
             AppState appState = (AppState) uiStateFlow.getValue();

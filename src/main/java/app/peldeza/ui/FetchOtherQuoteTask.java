@@ -1,7 +1,7 @@
 package app.peldeza.ui;
 
 import app.pricing.PriceCrawler;
-import app.verify.VerificationRequiredException;
+import app.network.VerificationRequiredException;
 
 import com.mirabex.peldeza.data.Category;
 import com.mirabex.peldeza.data.CategoryData;
@@ -45,9 +45,9 @@ public final class FetchOtherQuoteTask extends D1.j_2 implements I1.e_2 {
                 PriceCrawler priceCrawler = priceViewModel.repository;
                 String title = otherQuote.title;
                 J1.i_2.b(path);
-                data = priceCrawler.fetchCategory(new Category(title, path, "text"));
+                data = priceCrawler.parseCategory(new Category(title, path, "text"));
             } else {
-                data = priceViewModel.repository.fetchUrl(url);
+                data = priceViewModel.repository.parseForumThread(url);
             }
             CategoryData shuffled = PriceViewModel.shuffleCategoryData(priceViewModel, data);
             uiStateFlow = priceViewModel.uiState;

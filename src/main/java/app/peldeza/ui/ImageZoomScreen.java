@@ -87,7 +87,7 @@ public final class ImageZoomScreen implements I1.e_2 {
             // This and the later remembered blocks have no keys. Each is built once per slot and
             // keeps the scale and offset from the first composition.
             if (remembered == empty) {
-                remembered = new CategoryListContent3(scale, offset, 2);
+                remembered = new CategoryContentLambdas(scale, offset, 2);
                 composer.g0(remembered);
             }
             I1.c_2 layerBlock = (I1.c_2) remembered;
@@ -143,7 +143,7 @@ public final class ImageZoomScreen implements I1.e_2 {
             }
             I1.a_2 zoomOut = (I1.a_2) remembered3;
             composer.t(false);
-            z.z_2.e(zoomOut, null, false, null, null, null, null, null, null, ThemeTokens.zoomOutIcon, composer,
+            z.z_2.e(zoomOut, null, false, null, null, null, null, null, null, ThemeTokens.lightStyle, composer,
                     805306374);
             // The cast truncates: scale 1.234 shows "123%" and 1.5 shows "150%". Because scale is
             // read here, this text follows scale changes on recomposition.
@@ -161,7 +161,7 @@ public final class ImageZoomScreen implements I1.e_2 {
             }
             I1.a_2 zoomIn = (I1.a_2) remembered4;
             composer.t(false);
-            z.z_2.e(zoomIn, null, false, null, null, null, null, null, null, ThemeTokens.zoomInIcon, composer,
+            z.z_2.e(zoomIn, null, false, null, null, null, null, null, null, ThemeTokens.darkStyle, composer,
                     805306374);
             composer.U(-252146951);
             Object remembered5 = composer.K();
@@ -171,7 +171,7 @@ public final class ImageZoomScreen implements I1.e_2 {
             }
             I1.a_2 reset = (I1.a_2) remembered5;
             composer.t(false);
-            z.z_2.e(reset, null, false, null, null, null, null, null, null, ThemeTokens.resetIcon, composer,
+            z.z_2.e(reset, null, false, null, null, null, null, null, null, ThemeTokens.accentStyle, composer,
                     805306374);
             p2.l_2.g(composer, q.I_2.a(1.0F));
             z.z_2.e(this.$resetButton, null, false, null, null, null, null, null, null, ThemeTokens.mutedStyle,

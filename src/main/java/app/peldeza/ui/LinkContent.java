@@ -35,7 +35,7 @@ public final class LinkContent implements I1.e_2 {
                 J1.i_2.e(text, "$text");
                 final I1.a_2 onClick = this.onClick;
                 J1.i_2.e(onClick, "$onClick");
-                PeldeZaScreensKt.contactRow(text, onClick, composer, B.w_2.P(this.changedBits | 1));
+                PeldeZaScreensKt.ContactLink(text, onClick, composer, B.w_2.P(this.changedBits | 1));
                 return x1.u_2.a;
 
             case 1:
@@ -45,7 +45,7 @@ public final class LinkContent implements I1.e_2 {
                 J1.i_2.e(url, "$url");
                 final I1.a_2 onOpenViewer = this.onClick;
                 J1.i_2.e(onOpenViewer, "$onOpenViewer");
-                PeldeZaScreensKt.priceImage(url, onOpenViewer, composer2, B.w_2.P(this.changedBits | 1));
+                PeldeZaScreensKt.ZoomableImage(url, onOpenViewer, composer2, B.w_2.P(this.changedBits | 1));
                 return x1.u_2.a;
 
             default:

@@ -92,7 +92,7 @@ public abstract class PeldeZaScreensKt {
         // classification.
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextActionRestart(text, onClick, changed, 0);
+            scope.d = new LinkContent(text, onClick, changed, 0);
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class PeldeZaScreensKt {
         }
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SeparatorRestart(changed);
+            scope.d = new ScreenContent(changed);
         }
     }
 
@@ -145,16 +145,16 @@ public abstract class PeldeZaScreensKt {
             float borderWidth = 1;
             long borderColor = T.r_2.b(4293191661L);
             g0_2.a(cardModifier, shape, background, 0L, 0, new n.s_2(borderWidth, new T.x_2(borderColor)),
-                    J.f_2.b(composer, -1426275362, new ValueContent(category, 0, highlighted)), composer, 14180352, 40);
+                    J.f_2.b(composer, -1426275362, new CategoryItemContent(category, 0, highlighted)), composer, 14180352, 40);
         }
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CardHeaderRestart(category, onClick, modifier, changed, 1);
+            scope.d = new CategoryScreenContent(category, onClick, modifier, changed, 1);
         }
     }
 
-    public static final void QuickNavScreen(AppState state, ViewModelCallback onSelectCategory, ViewModelAction primaryAction,
-            ViewModelAction secondaryAction, B.u_2 composer, int changed) {
+    public static final void QuickNavScreen(AppState state, CategoryCallback onSelectCategory, ViewModelActions primaryAction,
+            ViewModelActions secondaryAction, B.u_2 composer, int changed) {
         composer.V(-1719076779);
         N.i_2 modifierBase = N.i_2.b;
         float padding = 16;
@@ -287,7 +287,7 @@ public abstract class PeldeZaScreensKt {
                 // The click action is rebuilt when the index or the callback reads as changed, or
                 // when the slot still holds B.m_2.a. Otherwise the stored action is reused.
                 if (keyChanged || remembered == B.m_2.a) {
-                    remembered = new SelectIndexAction(index, 0, onSelectCategory);
+                    remembered = new CategoryClickActions(index, 0, onSelectCategory);
                     composer.g0(remembered);
                 }
                 I1.a_2 onClick = (I1.a_2) remembered;
@@ -309,15 +309,15 @@ public abstract class PeldeZaScreensKt {
         composer.t(false);
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PanelRestart(state, onSelectCategory, primaryAction, secondaryAction, changed, 0);
+            scope.d = new CategoryPanelContent(state, onSelectCategory, primaryAction, secondaryAction, changed, 0);
         }
     }
 
-    public static final void MainScreen(AppForegroundActionsViewModel viewModel, B.u_2 composer, int changed) {
+    public static final void MainScreen(PriceViewModel viewModel, B.u_2 composer, int changed) {
         composer.V(-470022475);
         composer.U(-1439883919);
         B1.j_2 coroutineContext = B1.j_2.i;
-        U1.w_2 stateFlow = viewModel.uiState;
+        U1.w_2 stateFlow = viewModel.actions;
         // The flow's current value seeds the remembered holder. The holder is created once and
         // then handed to V0_2 along with the producer.
         Object initial = stateFlow.i.getValue();
@@ -342,22 +342,22 @@ public abstract class PeldeZaScreensKt {
         Context context = (Context) composer.m(h0.Q_2.b);
         // The first argument is true whenever viewMode is not Home or a dialogMessage is pending.
         // It is false only on Home with no message.
-        p2.l_2.a(((AppState) state.getValue()).viewMode != ViewMode.Home || ((AppState) state.getValue()).dialogMessage != null,
+        p2.l_2.a(((AppState) state.getValue()).view != AppView.Home || ((AppState) state.getValue()).verifyUrl != null,
                 new handlers.ClickHandler(viewModel, 2, state), composer, 0, 0);
-        Y_2.b(null, J.f_2.b(composer, 868636281, new TopBarContent(state, viewModel, context)),
-                J.f_2.b(composer, -101654726, new SlotContent(0, state)), null, null, 0, 0L, 0L, null,
-                J.f_2.b(composer, 52120452, new BodyContent(wide, state, viewModel)), composer, 805306800);
+        Y_2.b(null, J.f_2.b(composer, 868636281, new CategoryListContent(state, viewModel, context)),
+                J.f_2.b(composer, -101654726, new CategoryScreenSection(0, state)), null, null, 0, 0L, 0L, null,
+                J.f_2.b(composer, 52120452, new CategoryPaddedContent(wide, state, viewModel)), composer, 805306800);
         // The message is read once per pass. The dialog block runs only while dialogMessage is
         // non-null.
-        String message = ((AppState) state.getValue()).dialogMessage;
+        String message = ((AppState) state.getValue()).verifyUrl;
         if (message != null) {
-            z.j_2.a(new ViewModelAction(viewModel, 0), J.f_2.b(composer, 1375329663, new ValueContent(context, 1, message)), null,
-                    J.f_2.b(composer, -988511999, new SlotContent(1, viewModel)), null, ComposableSingletons.messageDialogTitle,
-                    ComposableSingletons.messageDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            z.j_2.a(new ViewModelActions(viewModel, 0), J.f_2.b(composer, 1375329663, new CategoryItemContent(context, 1, message)), null,
+                    J.f_2.b(composer, -988511999, new CategoryScreenSection(1, viewModel)), null, StyleTokens.quaternaryStyle,
+                    StyleTokens.quinaryStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 1, viewModel);
+            scope.d = new DismissContent(changed, 1, viewModel);
         }
     }
 
@@ -426,13 +426,13 @@ public abstract class PeldeZaScreensKt {
         }
         B.n_2.o(0, rowContent, new K0_2(composer), composer, 2058660585);
         composer.U(576472273);
-        CategoryData data = state.data;
+        CategoryData data = state.currentData;
         // Without data only the status text and the state.loading element remain. The summary,
         // image count and "查看原页" link all need data.
         if (data != null) {
-            int size = data.rows.size();
+            int size = data.items.size();
             // For example, lineCount 120 and 35 rows give "原始 120 行 · 表格 35 条".
-            String summary = "原始 " + data.lineCount + " 行 · 表格 " + size + " 条";
+            String summary = "原始 " + data.rawCount + " 行 · 表格 " + size + " 条";
             long summarySize = y0.e_2.e(11);
             i0.b(summary, null, T.r_2.b(4281545523L), summarySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 3456, 3072, 122866);
@@ -475,11 +475,11 @@ public abstract class PeldeZaScreensKt {
         composer.t(false);
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 2, state);
+            scope.d = new DismissContent(changed, 2, state);
         }
     }
 
-    public static final void Sidebar(AppState state, ViewModelCallback onSelectCategory, ViewModelCallback onSelectQuote, N.l_2 modifier,
+    public static final void Sidebar(AppState state, CategoryCallback onSelectCategory, CategoryCallback onSelectQuote, N.l_2 modifier,
             B.u_2 composer, int changed) {
         composer.V(-715356680);
         N.l_2 columnModifier = L1.a_2.X(modifier, L1.a_2.M(composer));
@@ -534,7 +534,7 @@ public abstract class PeldeZaScreensKt {
                 throw null;
             }
             Category category = (Category) item;
-            Integer selected = state.selectedCategory;
+            Integer selected = state.selectedCategoryIndex;
             // A null selectedCategory means nothing is highlighted. Otherwise the item at that
             // position is highlighted.
             boolean isSelected = selected != null && selected.intValue() == index;
@@ -543,7 +543,7 @@ public abstract class PeldeZaScreensKt {
             boolean keyChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.g(onSelectCategory) || (changed & 0x30) == 32) | composer.e(index);
             Object remembered = composer.K();
             if (keyChanged || remembered == empty) {
-                remembered = new SelectIndexAction(index, 1, onSelectCategory);
+                remembered = new CategoryClickActions(index, 1, onSelectCategory);
                 composer.g0(remembered);
             }
             I1.a_2 onClick = (I1.a_2) remembered;
@@ -579,8 +579,8 @@ public abstract class PeldeZaScreensKt {
                     y1.l_2.m();
                     throw null;
                 }
-                String label = "\uD83D\uDCAC " + ((OtherQuote) item).name;
-                Integer selectedQuote = state.selectedQuote;
+                String label = "\uD83D\uDCAC " + ((OtherQuote) item).title;
+                Integer selectedQuote = state.selectedOtherIndex;
                 // quoteIndex counts positions within otherQuotes only and is compared with
                 // selectedQuote, never with the category index.
                 boolean isSelected = selectedQuote != null && selectedQuote.intValue() == quoteIndex;
@@ -588,7 +588,7 @@ public abstract class PeldeZaScreensKt {
                 boolean keyChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.g(onSelectQuote) || (changed & 0x180) == 256) | composer.e(quoteIndex);
                 Object remembered = composer.K();
                 if (keyChanged || remembered == empty) {
-                    remembered = new SelectIndexAction(quoteIndex, 2, onSelectQuote);
+                    remembered = new CategoryClickActions(quoteIndex, 2, onSelectQuote);
                     composer.g0(remembered);
                 }
                 I1.a_2 onClick = (I1.a_2) remembered;
@@ -604,11 +604,11 @@ public abstract class PeldeZaScreensKt {
         composer.t(false);
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PanelRestart(state, onSelectCategory, onSelectQuote, modifier, changed, 1);
+            scope.d = new CategoryPanelContent(state, onSelectCategory, onSelectQuote, modifier, changed, 1);
         }
     }
 
-    public static final void Header(AppState state, ViewModelAction onHome, handlers.ClickHandler onUpdate, B.u_2 composer, int changed) {
+    public static final void Header(AppState state, ViewModelActions onHome, handlers.ClickHandler onUpdate, B.u_2 composer, int changed) {
         composer.V(-669297507);
         composer.U(2082101850);
         Object remembered = composer.K();
@@ -692,7 +692,7 @@ public abstract class PeldeZaScreensKt {
         composer.U(5880681);
         // hasUpdate gates both the "新版本" badge and the "更新" action. The 1.0F spacer between them
         // is drawn either way, so "首页" stays in place.
-        boolean hasUpdate = state.hasUpdate;
+        boolean hasUpdate = state.updateReady;
         if (hasUpdate) {
             p2.l_2.g(composer, androidx.compose.foundation.layout.b_2.l(modifierBase, 6));
             long badgeSize = y0.e_2.e(11);
@@ -742,14 +742,14 @@ public abstract class PeldeZaScreensKt {
         composer.U(2058660585);
         // The value 6 sits in the text slot, so the literal is never compared. The onClick slot is
         // 0, so ContactLink checks the OpenLinkAction that is newly built on every pass.
-        ContactLink("QQ:12345678", new OpenLinkAction(uriHandler, context, 1), composer, 6);
+        ContactLink("QQ:12345678", new WeChatLinkActions(uriHandler, context, 1), composer, 6);
         ContactSeparator(0, composer);
         composer.U(5922797);
         Object rememberedShow = composer.K();
         // Remembered once with no key. showWeChat is the same holder object on every pass, so the
         // action never needs rebuilding.
         if (rememberedShow == empty) {
-            rememberedShow = new ToggleAction(showWeChat, 3);
+            rememberedShow = new DialogVisibilityActions(showWeChat, 3);
             composer.g0(rememberedShow);
         }
         I1.a_2 onWeChat = (I1.a_2) rememberedShow;
@@ -758,7 +758,7 @@ public abstract class PeldeZaScreensKt {
         // onWeChat is the remembered ToggleAction and keeps its identity from pass to pass.
         ContactLink("微信", onWeChat, composer, 54);
         ContactSeparator(0, composer);
-        ContactLink("Telegram", new OpenLinkAction(uriHandler, context, 0), composer, 6);
+        ContactLink("Telegram", new WeChatLinkActions(uriHandler, context, 0), composer, 6);
         ContactSeparator(0, composer);
         ContactLink("电话:12300000000", new actions.ContextAction(3, context), composer, 6);
         B.n_2.r(composer, false, true, false, false);
@@ -770,7 +770,7 @@ public abstract class PeldeZaScreensKt {
             composer.U(2082196560);
             Object rememberedHide = composer.K();
             if (rememberedHide == empty) {
-                rememberedHide = new ToggleAction(showWeChat, 0);
+                rememberedHide = new DialogVisibilityActions(showWeChat, 0);
                 composer.g0(rememberedHide);
             }
             I1.a_2 onDismiss = (I1.a_2) rememberedHide;
@@ -779,7 +779,7 @@ public abstract class PeldeZaScreensKt {
         }
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CardHeaderRestart(state, onHome, onUpdate, changed, 0);
+            scope.d = new CategoryScreenContent(state, onHome, onUpdate, changed, 0);
         }
     }
 
@@ -849,7 +849,7 @@ public abstract class PeldeZaScreensKt {
             boolean transformKey = composer.g(scale) | composer.g(offset);
             Object rememberedTransform = composer.K();
             if (transformKey || rememberedTransform == empty) {
-                rememberedTransform = new TransformHandler(scale, offset, 0);
+                rememberedTransform = new ZoomGestureActions(scale, offset, 0);
                 composer.g0(rememberedTransform);
             }
             I1.f_2 onTransform = (I1.f_2) rememberedTransform;
@@ -890,7 +890,7 @@ public abstract class PeldeZaScreensKt {
             boolean layerKey = composer.g(scale) | composer.g(offset);
             Object rememberedLayer = composer.K();
             if (layerKey || rememberedLayer == empty) {
-                rememberedLayer = new ScopeBlock(scale, offset, 0);
+                rememberedLayer = new CategoryContentLambdas(scale, offset, 0);
                 composer.g0(rememberedLayer);
             }
             I1.c_2 layerBlock = (I1.c_2) rememberedLayer;
@@ -934,11 +934,11 @@ public abstract class PeldeZaScreensKt {
         }
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextActionRestart(url, onOpenViewer, changed, 1);
+            scope.d = new LinkContent(url, onOpenViewer, changed, 1);
         }
     }
 
-    public static final void RawView(CategoryData data, ViewModelCallback onModeChange, ViewModelAction action, B.u_2 composer, int changed) {
+    public static final void RawView(CategoryData data, CategoryCallback onModeChange, ViewModelActions action, B.u_2 composer, int changed) {
         composer.V(-1667194514);
         composer.U(-74675774);
         Integer zero = 0;
@@ -982,7 +982,7 @@ public abstract class PeldeZaScreensKt {
             composer.t(false);
             y0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new RawViewRestart(data, onModeChange, action, changed, 0);
+                scope.d = new CategoryListContent2(data, onModeChange, action, changed, 0);
             }
             return;
         }
@@ -1002,7 +1002,7 @@ public abstract class PeldeZaScreensKt {
         composer.U(-74668030);
         Object rememberedBack = composer.K();
         if (rememberedBack == empty) {
-            rememberedBack = new ToggleAction(viewerUrl, 1);
+            rememberedBack = new DialogVisibilityActions(viewerUrl, 1);
             composer.g0(rememberedBack);
         }
         I1.a_2 onBack = (I1.a_2) rememberedBack;
@@ -1041,7 +1041,7 @@ public abstract class PeldeZaScreensKt {
         composer.U(-695607987);
         // Image-type data gets no title row, no subtitle and no mode toggle. The list below is
         // still drawn.
-        if (!J1.i_2.a(data.type, "image")) {
+        if (!J1.i_2.a(data.kind, "image")) {
             float horizontal = 8;
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             N.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, horizontal, 4);
@@ -1072,25 +1072,25 @@ public abstract class PeldeZaScreensKt {
             long titleSize = y0.e_2.e(14);
             s0.m_2 bold = s0.m_2.m;
             N.l_2 titleModifier = q.I_2.a(1.0F);
-            i0.b(data.title, titleModifier, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
+            i0.b(data.subject, titleModifier, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120788);
             // Masking changed with 0x70 passes the onModeChange slot straight through, since the
             // callback is the second parameter in both functions. The 6 marks the constant mode so
             // it is never compared.
-            ViewModeToggle(ViewMode.Raw, onModeChange, composer, changed & 0x70 | 6);
+            ViewModeToggle(AppView.Raw, onModeChange, composer, changed & 0x70 | 6);
             B.n_2.r(composer, false, true, false, false);
             long subtitleSize = y0.e_2.e(11);
             long gray = T.k_2.c;
             N.l_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(fillWidth, horizontal, 0.0F,
                     2), 2);
-            i0.b(data.subtitle, subtitleModifier, gray, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120,
+            i0.b(data.url, subtitleModifier, gray, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120,
                     120816);
         }
         composer.t(false);
         // The content list gets 8 of horizontal padding and reads both data and the viewerUrl
         // holder through ScopeBlock.
         a.a_2.b(androidx.compose.foundation.layout.b_2.h(fillMax, 8, 0.0F, 2), null, null, false, null, null, null, false,
-                new ScopeBlock(data, viewerUrl, 4), composer, 6);
+                new CategoryContentLambdas(data, viewerUrl, 4), composer, 6);
         B.n_2.r(composer, false, true, false, false);
         // The viewer is drawn only while a url is held. Its dismiss action is remembered once,
         // since it depends only on the viewerUrl holder.
@@ -1099,7 +1099,7 @@ public abstract class PeldeZaScreensKt {
             composer.U(-74576394);
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new ToggleAction(viewerUrl, 2);
+                rememberedDismiss = new DialogVisibilityActions(viewerUrl, 2);
                 composer.g0(rememberedDismiss);
             }
             I1.a_2 onDismiss = (I1.a_2) rememberedDismiss;
@@ -1110,7 +1110,7 @@ public abstract class PeldeZaScreensKt {
         }
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RawViewRestart(data, onModeChange, action, changed, 1);
+            scope.d = new CategoryListContent2(data, onModeChange, action, changed, 1);
         }
     }
 
@@ -1172,11 +1172,11 @@ public abstract class PeldeZaScreensKt {
         }
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SidebarItemRestart(text, selected, onClick, changed);
+            scope.d = new TextClickContent(text, selected, onClick, changed);
         }
     }
 
-    public static final void TableView(CategoryData data, ViewModelCallback onModeChange, B.u_2 composer, int changed) {
+    public static final void TableView(CategoryData data, CategoryCallback onModeChange, B.u_2 composer, int changed) {
         composer.V(-610722628);
         composer.U(-418995416);
         Integer zero = 0;
@@ -1217,7 +1217,7 @@ public abstract class PeldeZaScreensKt {
             composer.t(false);
             y0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new ViewRestart(data, onModeChange, changed, 0);
+                scope.d = new CategoryBlockContent(data, onModeChange, changed, 0);
             }
             return;
         }
@@ -1285,13 +1285,13 @@ public abstract class PeldeZaScreensKt {
         long titleSize = y0.e_2.e(14);
         s0.m_2 bold = s0.m_2.m;
         N.l_2 titleModifier = q.I_2.a(1.0F);
-        i0.b(data.title, titleModifier, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
+        i0.b(data.subject, titleModifier, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                 120788);
         composer.U(-2062605188);
         // The mode toggle is left out for image data. The title still shows, with its 1.0F share
         // of the header row.
-        if (!J1.i_2.a(data.type, "image")) {
-            ViewModeToggle(ViewMode.Table, onModeChange, composer, changed & 0x70 | 6);
+        if (!J1.i_2.a(data.kind, "image")) {
+            ViewModeToggle(AppView.Table, onModeChange, composer, changed & 0x70 | 6);
         }
         B.n_2.r(composer, false, false, true, false);
         composer.t(false);
@@ -1299,7 +1299,7 @@ public abstract class PeldeZaScreensKt {
         long gray = T.k_2.c;
         N.l_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(fillWidth, horizontal, 0.0F, 2),
                 2);
-        i0.b(data.subtitle, subtitleModifier, gray, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120,
+        i0.b(data.url, subtitleModifier, gray, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120,
                 120816);
         N.l_2 columnHeaderModifier = androidx.compose.foundation.a_2.a(fillWidth, T.r_2.b(4293980917L), T.r_2.a);
         composer.U(693286680);
@@ -1345,11 +1345,11 @@ public abstract class PeldeZaScreensKt {
         composer.t(false);
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ViewRestart(data, onModeChange, changed, 1);
+            scope.d = new CategoryBlockContent(data, onModeChange, changed, 1);
         }
     }
 
-    public static final void ViewModeToggle(ViewMode mode, I1.c_2 onChange, B.u_2 composer, int changed) {
+    public static final void ViewModeToggle(AppView mode, I1.c_2 onChange, B.u_2 composer, int changed) {
         composer.V(1523853918);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1391,7 +1391,7 @@ public abstract class PeldeZaScreensKt {
             }
             B.n_2.o(0, rowContent, new K0_2(composer), composer, 2058660585);
             long tableSize = y0.e_2.e(12);
-            ViewMode table = ViewMode.Table;
+            AppView table = AppView.Table;
             long accent = accentColor;
             // The active mode gets accentColor and s0.m_2.m, the other gets T.k_2.c and s0.m_2.k.
             // A mode that is neither Table nor Raw highlights neither label.
@@ -1405,7 +1405,7 @@ public abstract class PeldeZaScreensKt {
             Object remembered = composer.K();
             e0_2 empty = B.m_2.a;
             if (tableCallbackChanged != 0 || remembered == empty) {
-                remembered = new ModeAction(0, onChange);
+                remembered = new SwitchViewActions(0, onChange);
                 composer.g0(remembered);
             }
             I1.a_2 onTable = (I1.a_2) remembered;
@@ -1419,14 +1419,14 @@ public abstract class PeldeZaScreensKt {
             i0.b("|", null, T.r_2.b(4291611852L), dividerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
             long rawSize = y0.e_2.e(12);
-            ViewMode raw = ViewMode.Raw;
+            AppView raw = AppView.Raw;
             long rawColor = mode == raw ? accent : T.k_2.c;
             s0.m_2 rawWeight = mode == raw ? s0.m_2.m : s0.m_2.k;
             composer.U(2034491558);
             int rawCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object rememberedRaw = composer.K();
             if (rawCallbackChanged != 0 || rememberedRaw == empty) {
-                rememberedRaw = new ModeAction(1, onChange);
+                rememberedRaw = new SwitchViewActions(1, onChange);
                 composer.g0(rememberedRaw);
             }
             I1.a_2 onRaw = (I1.a_2) rememberedRaw;
@@ -1438,7 +1438,7 @@ public abstract class PeldeZaScreensKt {
         }
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ViewRestart(mode, onChange, changed, 2);
+            scope.d = new CategoryBlockContent(mode, onChange, changed, 2);
         }
     }
 
@@ -1455,13 +1455,13 @@ public abstract class PeldeZaScreensKt {
         if ((dirty & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            z.j_2.a(onDismiss, J.f_2.b(composer, -731222885, new SlotContent(2, onDismiss)), null, null, null,
-                    ComposableSingletons.weChatDialogTitle, ComposableSingletons.weChatDialogText, null, 0L, 0L, 0L, 0L,
+            z.j_2.a(onDismiss, J.f_2.b(composer, -731222885, new CategoryScreenSection(2, onDismiss)), null, null, null,
+                    StyleTokens.septenaryStyle, StyleTokens.octonaryStyle, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty & 0xe | 0x1b0030, 0, 16284);
         }
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 0, onDismiss);
+            scope.d = new DismissContent(changed, 0, onDismiss);
         }
     }
 

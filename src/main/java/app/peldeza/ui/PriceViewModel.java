@@ -28,7 +28,7 @@ public final class PriceViewModel extends androidx.lifecycle.O_2 {
         PriceCrawler priceCrawler = new PriceCrawler();
         File file = new File(cacheDir, "app-cache");
         file.mkdirs();
-        priceCrawler.holder = file;
+        priceCrawler.value = file;
         this.repository = new PriceCrawler(priceCrawler);
         List categories = y1.l_2.l(categoryArray);
 

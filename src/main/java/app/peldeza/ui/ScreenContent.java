@@ -14,7 +14,7 @@ public final class ScreenContent implements I1.e_2 {
     public final Object g(final Object obj, final Object obj2) {
         final B.u_2 composer = (B.u_2) obj;
         ((Integer) obj2).intValue();
-        PeldeZaScreensKt.separator(B.w_2.P(this.changedBits | 1), composer);
+        PeldeZaScreensKt.ContactSeparator(B.w_2.P(this.changedBits | 1), composer);
         return x1.u_2.a;
     }
 }

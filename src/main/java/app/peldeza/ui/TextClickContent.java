@@ -28,7 +28,7 @@ public final class TextClickContent implements I1.e_2 {
         J1.i_2.e(text, "$text");
         final I1.a_2 onClick = this.onClick;
         J1.i_2.e(onClick, "$onClick");
-        PeldeZaScreensKt.tabChip(text, this.enabled, onClick, composer, B.w_2.P(this.changedBits | 1));
+        PeldeZaScreensKt.SidebarItem(text, this.enabled, onClick, composer, B.w_2.P(this.changedBits | 1));
         return x1.u_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class ViewModelActions implements I1.a_2 {
                 // it.
                 final PendingRetry pendingRetry = ((AppState) uiState.getValue()).pendingRetry;
                 // clear the pending retry before running it again
-                uiState.h(null, AppState.copy$default((AppState) uiState.getValue(), null, null, null, null, null, false, null, null, false, null, null, null, 6143));
+                uiState.h(null, AppState.copy((AppState) uiState.getValue(), null, null, null, null, null, false, null, null, false, null, null, null, 6143));
                 // A CategoryKey refetches that category and an OtherQuoteKey refetches that quote.
                 // Any other non-null value throws R1.q_2. A null value sets a status message
                 // saying there is nothing to retry.
@@ -69,7 +69,7 @@ public final class ViewModelActions implements I1.a_2 {
                     if (pendingRetry != null) {
                         throw new R1.q_2();
                     }
-                    uiState.h(null, AppState.copy$default((AppState) uiState.getValue(), null, null, null, null, null, false, "没有可重试的目标，请重新点击品类", null, false, null, null, null, 8063));
+                    uiState.h(null, AppState.copy((AppState) uiState.getValue(), null, null, null, null, null, false, "没有可重试的目标，请重新点击品类", null, false, null, null, null, 8063));
                 }
                 return x1.u_2.a;
 

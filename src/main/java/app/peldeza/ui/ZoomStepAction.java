@@ -23,15 +23,15 @@ public final class ZoomStepAction implements I1.a_2 {
             case 0:
                 m0_2 scale = this.$scale;
                 // zoom out by 20%, never below 1x; reset the pan once back at 1x
-                p2.l_2.d(scale, Math.max(1.0f, scale.g() * 0.8f));
+                zoom.ZoomKt.setScale(scale, Math.max(1.0f, scale.g() * 0.8f));
                 // Example: 1.25 * 0.8 = 1.0. The 1.01 bound absorbs float error just above 1x.
                 if (this.$scale.g() <= 1.01f) {
-                    p2.l_2.e(this.$offset, S.c_2.b);
+                    zoom.ZoomKt.setOffset(this.$offset, S.c_2.b);
                 }
                 return x1.u_2.a;
             default:
-                p2.l_2.d(this.$scale, 1.0f);
-                p2.l_2.e(this.$offset, S.c_2.b);
+                zoom.ZoomKt.setScale(this.$scale, 1.0f);
+                zoom.ZoomKt.setOffset(this.$offset, S.c_2.b);
                 return x1.u_2.a;
         }
     }

@@ -4,21 +4,23 @@ import B.n_2;
 
 import J1.i_2;
 
-import c2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import d2.A_2;
-import d2.G_2;
-import d2.L_2;
-import d2.N_2;
-import d2.X_2;
-import d2.c_2;
-import d2.f_2;
-import d2.v_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -37,8 +39,8 @@ public final class CategoryData {
      * stay null. childSerializers and deserialize read these slots by position, so moving a field
      * means moving its slot too.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new c_2(X_2.a),
-            new c_2(PriceItem.$serializer.INSTANCE), null, null, new c_2(A_2.a), null};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE),
+            new ArrayListSerializer(PriceItem.$serializer.INSTANCE), null, null, new ArrayListSerializer(IntSerializer.INSTANCE), null};
     public final String subject;
     public final String url;
     public final String text;
@@ -58,7 +60,7 @@ public final class CategoryData {
             List items, long rawCount, boolean fromCache, List textColors, String kind) {
         // Every field except textColors (bit 8) must have been read.
         if (767 != (seenFields & 0x2ff)) {
-            L_2.d(seenFields, 767, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 767, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.subject = subject;
@@ -210,7 +212,7 @@ public final class CategoryData {
         }
     }
 
-    public static final class $serializer implements v_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -220,7 +222,7 @@ public final class CategoryData {
 
         /**
          * Order must match the descriptor. Slots 0 to 3 and 9 are strings; slots 6 and 7 take
-         * G_2.a and f_2.a for rawCount and fromCache.
+         * LongSerializer and BooleanSerializer for rawCount and fromCache.
          */
         @Override
         public final KSerializer[] childSerializers() {
@@ -228,16 +230,16 @@ public final class CategoryData {
             KSerializer imagesSerializer = childSerializers[4];
             KSerializer itemsSerializer = childSerializers[5];
             KSerializer textColorsSerializer = childSerializers[8];
-            X_2 stringSerializer = X_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                    imagesSerializer, itemsSerializer, G_2.a, f_2.a, textColorsSerializer, stringSerializer};
+                    imagesSerializer, itemsSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, textColorsSerializer, stringSerializer};
         }
 
         @Override
         public final CategoryData deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.d(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = CategoryData.serializers;
             // Locals start at null, 0 and false. The constructor rejects a record missing any
             // required bit, so only the textColors default can survive, and the constructor
@@ -256,59 +258,59 @@ public final class CategoryData {
             boolean running = true;
             while (running) {
                 // Fields arrive in whatever order the decoder yields them. -1 ends the loop, and
-                // an index outside 0 to 9 throws a2.c_2 carrying that index.
-                int index = composite.g(descriptor);
+                // an index outside 0 to 9 throws UnknownFieldException carrying that index.
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         continue;
                     case 0:
-                        subject = composite.p(descriptor, 0);
+                        subject = composite.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        url = composite.p(descriptor, 1);
+                        url = composite.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        text = composite.p(descriptor, 2);
+                        text = composite.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        html = composite.p(descriptor, 3);
+                        html = composite.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
                         // The value read so far is passed back in, so a repeated field reaches
-                        // composite.m with its earlier value.
-                        images = (List) composite.m(descriptor, 4, childSerializers[4], images);
+                        // composite.decodeSerializableElement with its earlier value.
+                        images = (List) composite.decodeSerializableElement(descriptor, 4, childSerializers[4], images);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        items = (List) composite.m(descriptor, 5, childSerializers[5], items);
+                        items = (List) composite.decodeSerializableElement(descriptor, 5, childSerializers[5], items);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        rawCount = composite.l(descriptor, 6);
+                        rawCount = composite.decodeLongElement(descriptor, 6);
                         seenFields |= 0x40;
                         continue;
                     case 7:
-                        fromCache = composite.f(descriptor, 7);
+                        fromCache = composite.decodeBooleanElement(descriptor, 7);
                         seenFields |= 0x80;
                         continue;
                     case 8:
-                        textColors = (List) composite.m(descriptor, 8, childSerializers[8], textColors);
+                        textColors = (List) composite.decodeSerializableElement(descriptor, 8, childSerializers[8], textColors);
                         seenFields |= 0x100;
                         continue;
                     case 9:
-                        kind = composite.p(descriptor, 9);
+                        kind = composite.decodeStringElement(descriptor, 9);
                         seenFields |= 0x200;
                         continue;
                     default:
-                        throw new a2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.s(descriptor);
+            composite.endStructure(descriptor);
             return new CategoryData(seenFields, subject, url, text, html, images, items, rawCount, fromCache,
                     textColors, kind);
         }
@@ -316,7 +318,7 @@ public final class CategoryData {
         public final void serialize(Encoder encoder, CategoryData value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 
@@ -331,23 +333,23 @@ public final class CategoryData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return L_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // Names are registered in index order. Only textColors is flagged true, matching the
             // one field the constructor defaults.
-            N_2 serialDescriptor = new N_2("com.mirabex.peldeza.data.CategoryData", INSTANCE, 10);
-            serialDescriptor.k("subject", false);
-            serialDescriptor.k("url", false);
-            serialDescriptor.k("text", false);
-            serialDescriptor.k("html", false);
-            serialDescriptor.k("images", false);
-            serialDescriptor.k("items", false);
-            serialDescriptor.k("rawCount", false);
-            serialDescriptor.k("fromCache", false);
-            serialDescriptor.k("textColors", true);
-            serialDescriptor.k("kind", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mirabex.peldeza.data.CategoryData", INSTANCE, 10);
+            serialDescriptor.addElement("subject", false);
+            serialDescriptor.addElement("url", false);
+            serialDescriptor.addElement("text", false);
+            serialDescriptor.addElement("html", false);
+            serialDescriptor.addElement("images", false);
+            serialDescriptor.addElement("items", false);
+            serialDescriptor.addElement("rawCount", false);
+            serialDescriptor.addElement("fromCache", false);
+            serialDescriptor.addElement("textColors", true);
+            serialDescriptor.addElement("kind", false);
             descriptor = serialDescriptor;
             $stable = 8;
         }

@@ -2,14 +2,15 @@ package com.mirabex.peldeza.data;
 
 import J1.i_2;
 
-import a2.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import c2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import d2.L_2;
-import d2.N_2;
-import d2.X_2;
-import d2.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +32,7 @@ public final class OtherQuote {
     public OtherQuote(int seenFields, String title, String url, String source) {
         // title and url are required; source falls back to "forum".
         if (3 != (seenFields & 3)) {
-            L_2.d(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -96,7 +97,7 @@ public final class OtherQuote {
         }
     }
 
-    public static final class $serializer implements v_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -106,7 +107,7 @@ public final class OtherQuote {
 
         @Override
         public final KSerializer[] childSerializers() {
-            X_2 stringSerializer = X_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -114,7 +115,7 @@ public final class OtherQuote {
         public final OtherQuote deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.d(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean running = true;
             String title = null;
             String url = null;
@@ -122,38 +123,38 @@ public final class OtherQuote {
             int seenFields = 0;
 
             // The nested ifs act as a switch on the index: 0 is title, 1 is url, 2 is source. -1
-            // ends the loop; anything else throws c_2 with the index.
+            // ends the loop; anything else throws UnknownFieldException with the index.
             while (running) {
-                int index = composite.g(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new c_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         // A repeated field overwrites the earlier value; its bit is already set.
-                        source = composite.p(descriptor, 2);
+                        source = composite.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                     } else {
-                        url = composite.p(descriptor, 1);
+                        url = composite.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                     }
                 } else {
-                    title = composite.p(descriptor, 0);
+                    title = composite.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 }
             }
 
-            composite.s(descriptor);
+            composite.endStructure(descriptor);
             return new OtherQuote(seenFields, title, url, source);
         }
 
         public final void serialize(Encoder encoder, OtherQuote value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 
@@ -168,15 +169,15 @@ public final class OtherQuote {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return L_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // Only source is flagged true, matching the constructor's default.
-            N_2 serialDescriptor = new N_2("com.mirabex.peldeza.data.OtherQuote", INSTANCE, 3);
-            serialDescriptor.k("title", false);
-            serialDescriptor.k("url", false);
-            serialDescriptor.k("source", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mirabex.peldeza.data.OtherQuote", INSTANCE, 3);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("url", false);
+            serialDescriptor.addElement("source", true);
             descriptor = serialDescriptor;
             $stable = 8;
         }

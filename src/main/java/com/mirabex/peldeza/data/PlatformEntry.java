@@ -4,15 +4,16 @@ import B.n_2;
 
 import J1.i_2;
 
-import a2.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import c2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import d2.G_2;
-import d2.L_2;
-import d2.N_2;
-import d2.X_2;
-import d2.v_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,7 +42,7 @@ public final class PlatformEntry {
      * The descriptor order is file, mtime, size, sha256, url. The index checks in deserialize and
      * the bit values rely on that order.
      */
-    public static final class $serializer implements v_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -51,17 +52,17 @@ public final class PlatformEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // G_2.a fills slots 1 and 2, the two long fields, matching the composite.l reads in
+            // LongSerializer fills slots 1 and 2, the two long fields, matching the decodeLongElement reads in
             // deserialize.
-            X_2 stringSerializer = X_2.a;
-            return new KSerializer[]{stringSerializer, G_2.a, G_2.a, stringSerializer, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override
         public final PlatformEntry deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.d(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean running = true;
             int seenFields = 0;
             String file = null;
@@ -74,8 +75,8 @@ public final class PlatformEntry {
 
             while (running) {
                 // Indices 0 to 4 set bits 1, 2, 4, 8 and 16. -1 ends the loop; any other index
-                // throws c_2 with that index.
-                int index = composite.g(descriptor);
+                // throws UnknownFieldException with that index.
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index != 0) {
@@ -83,37 +84,37 @@ public final class PlatformEntry {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new c_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
-                                url = composite.p(descriptor, 4);
+                                url = composite.decodeStringElement(descriptor, 4);
                                 seenFields |= 16;
                             } else {
-                                sha256 = composite.p(descriptor, 3);
+                                sha256 = composite.decodeStringElement(descriptor, 3);
                                 seenFields |= 8;
                             }
                         } else {
-                            size = composite.l(descriptor, 2);
+                            size = composite.decodeLongElement(descriptor, 2);
                             seenFields |= 4;
                         }
                     } else {
-                        mtime = composite.l(descriptor, 1);
+                        mtime = composite.decodeLongElement(descriptor, 1);
                         seenFields |= 2;
                     }
                 } else {
-                    file = composite.p(descriptor, 0);
+                    file = composite.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 }
             }
 
-            composite.s(descriptor);
+            composite.endStructure(descriptor);
             return new PlatformEntry(seenFields, file, mtime, size, sha256, url);
         }
 
         public final void serialize(Encoder encoder, PlatformEntry value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 
@@ -128,17 +129,17 @@ public final class PlatformEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return L_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // No field is flagged true here, in line with the constructor requiring all five bits.
-            N_2 serialDescriptor = new N_2("com.mirabex.peldeza.data.PlatformEntry", INSTANCE, 5);
-            serialDescriptor.k("file", false);
-            serialDescriptor.k("mtime", false);
-            serialDescriptor.k("size", false);
-            serialDescriptor.k("sha256", false);
-            serialDescriptor.k("url", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mirabex.peldeza.data.PlatformEntry", INSTANCE, 5);
+            serialDescriptor.addElement("file", false);
+            serialDescriptor.addElement("mtime", false);
+            serialDescriptor.addElement("size", false);
+            serialDescriptor.addElement("sha256", false);
+            serialDescriptor.addElement("url", false);
             descriptor = serialDescriptor;
             $stable = 8;
         }
@@ -151,7 +152,7 @@ public final class PlatformEntry {
     public PlatformEntry(int seenFields, String file, long mtime, long size, String sha256, String url) {
         // All five fields are required.
         if (31 != (seenFields & 31)) {
-            L_2.d(seenFields, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.file = file;

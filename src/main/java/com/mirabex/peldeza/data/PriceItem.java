@@ -2,19 +2,21 @@ package com.mirabex.peldeza.data;
 
 import J1.i_2;
 
-import c2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import d2.A_2;
-import d2.G_2;
-import d2.L_2;
-import d2.N_2;
-import d2.X_2;
-import d2.c_2;
-import d2.v_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +30,7 @@ public final class PriceItem {
      * Only slot 2, the prices list, needs a list serializer. The indices must stay aligned with
      * the descriptor.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(G_2.a), null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(LongSerializer.INSTANCE), null, null};
     public final String name;
     public final String spec;
     public final List prices;
@@ -41,7 +43,7 @@ public final class PriceItem {
     public PriceItem(int seenFields, String name, String spec, List prices, String note, int colorIdx) {
         // name, spec, prices and note are required; colorIdx falls back to -1.
         if (15 != (seenFields & 0xf)) {
-            L_2.d(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -121,7 +123,7 @@ public final class PriceItem {
         }
     }
 
-    public static final class $serializer implements v_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -132,16 +134,16 @@ public final class PriceItem {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer pricesSerializer = PriceItem.serializers[2];
-            X_2 stringSerializer = X_2.a;
-            // Slot 4, for colorIdx, takes A_2.a; the order must follow the descriptor.
-            return new KSerializer[]{stringSerializer, stringSerializer, pricesSerializer, stringSerializer, A_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Slot 4, for colorIdx, takes IntSerializer; the order must follow the descriptor.
+            return new KSerializer[]{stringSerializer, stringSerializer, pricesSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override
         public final PriceItem deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.d(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = PriceItem.serializers;
             boolean running = true;
             String name = null;
@@ -152,8 +154,8 @@ public final class PriceItem {
             int colorIdx = 0;
 
             while (running) {
-                // -1 ends the loop; an index above 4 throws a2.c_2 with that index.
-                int index = composite.g(descriptor);
+                // -1 ends the loop; an index above 4 throws UnknownFieldException with that index.
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index != 0) {
@@ -161,39 +163,39 @@ public final class PriceItem {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new a2.c_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
-                                colorIdx = composite.r(descriptor, 4);
+                                colorIdx = composite.decodeIntElement(descriptor, 4);
                                 seenFields |= 16;
                             } else {
-                                note = composite.p(descriptor, 3);
+                                note = composite.decodeStringElement(descriptor, 3);
                                 seenFields |= 8;
                             }
                         } else {
                             // The prices read so far are passed back in, so a repeated prices
-                            // field reaches composite.m with its earlier value.
-                            prices = (List) composite.m(descriptor, 2, childSerializers[2], prices);
+                            // field reaches composite.decodeSerializableElement with its earlier value.
+                            prices = (List) composite.decodeSerializableElement(descriptor, 2, childSerializers[2], prices);
                             seenFields |= 4;
                         }
                     } else {
-                        spec = composite.p(descriptor, 1);
+                        spec = composite.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                     }
                 } else {
-                    name = composite.p(descriptor, 0);
+                    name = composite.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 }
             }
 
-            composite.s(descriptor);
+            composite.endStructure(descriptor);
             return new PriceItem(seenFields, name, spec, prices, note, colorIdx);
         }
 
         public final void serialize(Encoder encoder, PriceItem value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 
@@ -208,17 +210,17 @@ public final class PriceItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return L_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // Only colorIdx is flagged true, matching the single field the constructor defaults.
-            N_2 serialDescriptor = new N_2("com.mirabex.peldeza.data.PriceItem", INSTANCE, 5);
-            serialDescriptor.k("name", false);
-            serialDescriptor.k("spec", false);
-            serialDescriptor.k("prices", false);
-            serialDescriptor.k("note", false);
-            serialDescriptor.k("colorIdx", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mirabex.peldeza.data.PriceItem", INSTANCE, 5);
+            serialDescriptor.addElement("name", false);
+            serialDescriptor.addElement("spec", false);
+            serialDescriptor.addElement("prices", false);
+            serialDescriptor.addElement("note", false);
+            serialDescriptor.addElement("colorIdx", true);
             descriptor = serialDescriptor;
             $stable = 8;
         }

@@ -1,0 +1,147 @@
+package app.peldeza.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.mirabex.peldeza.data.CategoryData;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import render.Renderer;
+import site.SiteServer;
+
+/** The image zoom, the contact links and the back key, through MainScreen drawn for a PriceViewModel. */
+@RunWith(RobolectricTestRunner.class)
+public class ZoomAndContactsTest {
+    private static final String IMG = "https://img.example/price.jpg";
+
+    private SiteServer site;
+    private Activity activity;
+    private PriceViewModel vm;
+    private Renderer r;
+
+    @Before
+    public void start() throws Exception {
+        site = SiteServer.start(Paths.get("stubs/site")).useForApp();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        vm = new PriceViewModel(activity.getCacheDir().getAbsolutePath());
+        R1.A_2.awaitIdle(10000);
+        r = Renderer.setContent(activity, (c, changed) -> {
+            PeldeZaScreensKt.MainScreen(vm, (B.u_2) c, 0);
+            return x1.u_2.a;
+        });
+    }
+
+    @After
+    public void stop() throws Exception {
+        R1.A_2.awaitIdle(10000);
+        site.stop();
+    }
+
+    private AppState state() {
+        return (AppState) vm.uiState.getValue();
+    }
+
+    private void show(AppView view, CategoryData data) {
+        AppState s = state();
+        vm.uiState.h(null, new AppState(s.categories, 0, null, s.otherQuotes, data, view, false, "就绪", null, false, null, null, null));
+        r.draw();
+    }
+
+    private static CategoryData images() {
+        return new CategoryData("手机报价", "https://www.quotes.example/sj-price", "", "", Arrays.asList(IMG), new ArrayList(), 3, false,
+                new ArrayList(), "image");
+    }
+
+    private boolean viewerOpen() {
+        return r.screen().contains("[dialog]");
+    }
+
+    @Test
+    public void priceImageZoomsAndOpensTheViewerWhoseButtonsChangeThePercent() {
+        show(AppView.Raw, images());
+        assertTrue(r.texts().contains("双指拉伸 · 点击全屏"));
+        // double tap toggles 2.5x and back
+        assertTrue(r.doubleTapImage(IMG));
+        assertTrue(r.texts().contains("250% · 双击还原"));
+        assertTrue(r.doubleTapImage(IMG));
+        assertTrue(r.texts().contains("双指拉伸 · 点击全屏"));
+        assertFalse(viewerOpen());
+
+        assertTrue(r.tapImage(IMG));
+        assertTrue(viewerOpen());
+        assertTrue(r.texts().containsAll(Arrays.asList("缩小", "100%", "放大", "重置", "关闭")));
+        assertTrue(r.tap("放大"));
+        assertTrue(r.texts().contains("125%"));
+        assertTrue(r.tap("放大"));
+        assertTrue(r.texts().contains("156%"));
+        assertTrue(r.tap("缩小"));
+        assertTrue(r.texts().contains("125%"));
+        assertTrue(r.tap("重置"));
+        assertTrue(r.texts().contains("100%"));
+        assertTrue(r.tap("缩小"));
+        assertTrue(r.texts().contains("100%"));
+        for (int i = 0; i < 12; i++) {
+            r.tap("放大");
+        }
+        assertTrue(r.texts().contains("800%"));
+        // a pinch is clamped to 1..8 and a double tap in the viewer goes back to 1x
+        assertTrue(r.tap("重置"));
+        assertTrue(r.pinchImage(IMG, 20f));
+        assertTrue(r.texts().contains("800%"));
+        assertTrue(r.doubleTapImage(IMG));
+        assertTrue(r.texts().contains("100%"));
+        assertTrue(r.doubleTapImage(IMG));
+        assertTrue(r.texts().contains("250%"));
+
+        assertTrue(r.tap("关闭"));
+        assertFalse(viewerOpen());
+        // a reopened viewer starts at 1x
+        assertTrue(r.tapImage(IMG));
+        assertTrue(r.texts().contains("100%"));
+        assertTrue(r.back());
+        assertFalse(viewerOpen());
+        assertEquals(AppView.Raw, state().view);
+    }
+
+    @Test
+    public void weChatDialogOpensWithTheQrAndCloses() {
+        assertFalse(r.screen().contains("[dialog]"));
+        assertTrue(r.tap("微信"));
+        assertTrue(r.screen().contains("[dialog]"));
+        assertTrue(r.texts().contains("微信二维码"));
+        assertTrue(r.screen().contains("Image https://www.shop.example/source/plugin/ljqq/images/weixin.jpg"));
+        assertTrue(r.tap("关闭"));
+        assertFalse(r.screen().contains("[dialog]"));
+        assertFalse(r.texts().contains("微信二维码"));
+    }
+
+    @Test
+    public void phoneOpensTheDialerAndBackGoesHome() {
+        assertTrue(r.tap("电话:12300000000"));
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, intent.getAction());
+        assertEquals("tel:12300000000", intent.getDataString());
+
+        show(AppView.Table, images());
+        assertTrue(r.back());
+        assertEquals(AppView.Home, state().view);
+        assertTrue(r.texts().contains("快速导航"));
+        // at home with no dialog the back key is left to the system
+        assertFalse(r.back());
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Rect (shrunk as S.d_2): left a, top b, right c, bottom d. // filled by H5
+package S;
+
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return a + "," + b + "," + c + "," + d;
+    }
+}
