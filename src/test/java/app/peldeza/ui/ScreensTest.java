@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.mirabex.peldeza.MainActivity;
 import com.mirabex.peldeza.data.CategoryData;
 import com.mirabex.peldeza.data.PriceItem;
 
@@ -38,13 +39,11 @@ public class ScreensTest {
     @Before
     public void start() throws Exception {
         site = SiteServer.start(Paths.get("stubs/site")).useForApp();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        vm = new PriceViewModel(activity.getCacheDir().getAbsolutePath());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = main;
+        vm = main.viewModel;
         R1.A_2.awaitIdle(10000);
-        r = Renderer.setContent(activity, (c, changed) -> {
-            PeldeZaScreensKt.MainScreen(vm, (B.u_2) c, 0);
-            return x1.u_2.a;
-        });
+        r = Renderer.current();
     }
 
     @After
