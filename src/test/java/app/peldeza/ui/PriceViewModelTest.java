@@ -71,7 +71,7 @@ public class PriceViewModelTest {
         return vm;
     }
 
-    static AppState await(PriceViewModel vm, Predicate<AppState> done) throws InterruptedException {
+    public static AppState await(PriceViewModel vm, Predicate<AppState> done) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             AppState state = (AppState) vm.actions.getValue();
             if (done.test(state)) {

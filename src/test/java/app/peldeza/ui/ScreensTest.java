@@ -4,58 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 
-import com.mirabex.peldeza.MainActivity;
 import com.mirabex.peldeza.data.CategoryData;
 import com.mirabex.peldeza.data.PriceItem;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import render.Renderer;
-import site.SiteServer;
 
 /** MainScreen drawn through the renderer stand-in for a PriceViewModel whose state is set through its own flow. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensTest {
-    private SiteServer site;
-    private Activity activity;
-    private PriceViewModel vm;
-    private Renderer r;
-
-    @Before
-    public void start() throws Exception {
-        site = SiteServer.start(Paths.get("stubs/site")).useForApp();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity = main;
-        vm = main.viewModel;
-        R1.A_2.awaitIdle(10000);
-        r = Renderer.current();
-    }
-
-    @After
-    public void stop() throws Exception {
-        R1.A_2.awaitIdle(10000);
-        site.stop();
-    }
-
-    private AppState state() {
-        return (AppState) vm.uiState.getValue();
-    }
-
+public class ScreensTest extends MainScreenHarness {
     private void show(AppView view, CategoryData data, boolean update, String verifyUrl, x2.b_2 retry) {
         AppState s = state();
         vm.uiState.h(null, new AppState(s.categories, null, null, s.otherQuotes, data, view, false, "就绪", null, update, null, verifyUrl, retry));

@@ -4,56 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 
-import com.mirabex.peldeza.MainActivity;
 import com.mirabex.peldeza.data.CategoryData;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import render.Renderer;
-import site.SiteServer;
-
 /** The image zoom, the contact links and the back key, through MainScreen drawn for a PriceViewModel. */
 @RunWith(RobolectricTestRunner.class)
-public class ZoomAndContactsTest {
+public class ZoomAndContactsTest extends MainScreenHarness {
     private static final String IMG = "https://img.example/price.jpg";
-
-    private SiteServer site;
-    private Activity activity;
-    private PriceViewModel vm;
-    private Renderer r;
-
-    @Before
-    public void start() throws Exception {
-        site = SiteServer.start(Paths.get("stubs/site")).useForApp();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity = main;
-        vm = main.viewModel;
-        R1.A_2.awaitIdle(10000);
-        r = Renderer.current();
-    }
-
-    @After
-    public void stop() throws Exception {
-        R1.A_2.awaitIdle(10000);
-        site.stop();
-    }
-
-    private AppState state() {
-        return (AppState) vm.uiState.getValue();
-    }
 
     private void show(AppView view, CategoryData data) {
         AppState s = state();

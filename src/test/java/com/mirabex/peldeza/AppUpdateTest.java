@@ -1,5 +1,6 @@
 package com.mirabex.peldeza;
 
+import static app.peldeza.ui.PriceViewModelTest.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,7 +22,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -124,18 +124,6 @@ public class AppUpdateTest {
             }
             assertFalse(target.exists());
         }
-    }
-
-    static AppState await(PriceViewModel vm, Predicate<AppState> done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            AppState state = (AppState) vm.actions.getValue();
-            if (done.test(state)) {
-                return state;
-            }
-            Thread.sleep(20);
-        }
-        fail("timed out in " + vm.uiState.getValue());
-        return null;
     }
 
     @Test
