@@ -26,7 +26,7 @@ import y1.s_2;
 
 /**
  * Lays out and draws one paragraph of text. Measuring, drawing and semantics all work on a single
- * ParagraphState that is built lazily.
+ * ParagraphState that is built lazily, or on the substitution's while it is showing.
  */
 public final class ParagraphNode extends N.k_2 implements w_2, o_2, h0_2 {
     public Map layoutCache;
@@ -79,7 +79,12 @@ public final class ParagraphNode extends N.k_2 implements w_2, o_2, h0_2 {
         if (!this.u) {
             return;
         }
-        ParagraphState state = getParagraphState();
+        TextSubstitution substitution = this.getTextSubstitution();
+        ParagraphState state;
+        // Draws the state that measurement laid out: the substitution's while it is showing.
+        if (substitution == null || !substitution.showingSubstitution || (state = substitution.paragraphState) == null) {
+            state = getParagraphState();
+        }
         n0.a_2 paragraph = state.paragraph;
         // Drawing needs a paragraph that measurement has already laid out. Drawing before any
         // measure pass throws.
@@ -87,13 +92,13 @@ public final class ParagraphNode extends N.k_2 implements w_2, o_2, h0_2 {
             throw new IllegalArgumentException("no paragraph".toString());
         } else {
             final T.i_2 canvas = drawScope.i.j.t();
-            boolean hasOverflow = getParagraphState().hasOverflow;
+            boolean hasOverflow = state.hasOverflow;
             // layoutSize packs the width into the high 32 bits and the height into the low 32
             // bits, so width 200 and height 40 give (200L << 32) | 40. The canvas is saved and
             // clipped to that rectangle only when the text overflows it.
             if (hasOverflow) {
-                int width = (int) (getParagraphState().layoutSize >> 32);
-                int height = (int) (getParagraphState().layoutSize & 0xFFFFFFFFL);
+                int width = (int) (state.layoutSize >> 32);
+                int height = (int) (state.layoutSize & 0xFFFFFFFFL);
                 final float rectWidth = width;
                 final float rectHeight = height;
                 S.d_2 clipRect = L1.a_2.c(S.c_2.b, p2.d_2.g(rectWidth, rectHeight));

@@ -148,6 +148,13 @@ public class ParagraphNodeTest {
         assertEquals(true, run(semantics, l0.h_2.j, true));
         assertEquals(true, semantics(node).get(l0.p_2.v));
         assertEquals(40, measure(node, 100, 100).width);
+        // Drawing and the layout action give the substitution's paragraph, as measured.
+        T.i_2 canvas = new T.i_2();
+        node.a(new g0.E_2(canvas));
+        assertTrue(canvas.ops.get(0).startsWith("text Hola at "));
+        layouts.clear();
+        run(semantics, l0.h_2.a, layouts);
+        assertEquals(List.of(node.getTextSubstitution().paragraphState.paragraph), layouts);
 
         // Off, then cleared: back to the node's own text.
         run(semantics, l0.h_2.j, false);
