@@ -79,12 +79,8 @@ public final class ParagraphNode extends N.k_2 implements w_2, o_2, h0_2 {
         if (!this.u) {
             return;
         }
-        TextSubstitution substitution = this.getTextSubstitution();
-        ParagraphState state;
         // Draws the state that measurement laid out: the substitution's while it is showing.
-        if (substitution == null || !substitution.showingSubstitution || (state = substitution.paragraphState) == null) {
-            state = getParagraphState();
-        }
+        ParagraphState state = getShownState();
         n0.a_2 paragraph = state.paragraph;
         // Drawing needs a paragraph that measurement has already laid out. Drawing before any
         // measure pass throws.
@@ -164,13 +160,7 @@ public final class ParagraphNode extends N.k_2 implements w_2, o_2, h0_2 {
 
     @Override
     public final e0.E_2 e(F_2 measureScope, C_2 measurable, long constraints) {
-        TextSubstitution substitution = this.getTextSubstitution();
-        ParagraphState state;
-        // The substitution's own state is used only while the substitution is showing and has a
-        // state. In every other case the node's state is used.
-        if (substitution == null || !substitution.showingSubstitution || (state = substitution.paragraphState) == null) {
-            state = this.getParagraphState();
-        }
+        ParagraphState state = this.getShownState();
 
         state.updateDensity(measureScope);
         z0.k_2 layoutDirection = measureScope.getLayoutDirection();
@@ -277,6 +267,19 @@ public final class ParagraphNode extends N.k_2 implements w_2, o_2, h0_2 {
         Map alignmentLines = this.layoutCache;
         J1.i_2.b(alignmentLines);
         return measureScope.i(layoutWidth, layoutHeight, alignmentLines, new Q.h_2(textMeasurable, 6));
+    }
+
+    /**
+     * The substitution's own state is used only while the substitution is showing and has a state.
+     * In every other case the node's state is used.
+     */
+    public final ParagraphState getShownState() {
+        TextSubstitution substitution = this.getTextSubstitution();
+        ParagraphState state;
+        if (substitution == null || !substitution.showingSubstitution || (state = substitution.paragraphState) == null) {
+            state = this.getParagraphState();
+        }
+        return state;
     }
 
     public final TextSubstitution getTextSubstitution() {

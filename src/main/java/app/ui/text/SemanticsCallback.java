@@ -20,12 +20,7 @@ public final class SemanticsCallback implements I1.c_2 {
     public Object l(Object arg) {
         switch (this.kind) {
             case 0: {
-                TextSubstitution substitution = node.getTextSubstitution();
-                ParagraphState state;
-                if (substitution == null || !substitution.showingSubstitution || (state = substitution.paragraphState) == null) {
-                    state = node.getParagraphState();
-                }
-                n0.a_2 paragraph = state.paragraph;
+                n0.a_2 paragraph = node.getShownState().paragraph;
                 if (paragraph == null) {
                     return Boolean.FALSE;
                 }
