@@ -17,7 +17,7 @@ public class a_2 {
         return modifier.g(element);
     }
 
-    // Added by H5 for app.ui.text.ParagraphNode:
+    // Used by app.ui.text.ParagraphNode:
 
     /** Rect(offset, size): the rectangle at a packed offset (S.c_2) with a packed size (p2.d_2.g). */
     public static S.d_2 c(long offset, long size) {

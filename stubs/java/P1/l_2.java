@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's StringsJVM helpers (shrunk as P1.l_2): startsWith, the same function as text.StringOps.
+// Stand-in for Kotlin's StringsJVM helpers (shrunk as P1.l_2): startsWith, handed on to Kotlin's.
 package P1;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
-public class l_2 extends StringOps {
+public class l_2 {
 
     public static boolean d0(String s, String prefix, boolean ignoreCase) {
-        return startsWith(s, prefix, ignoreCase);
+        return StringsKt.startsWith(s, prefix, ignoreCase);
     }
 }

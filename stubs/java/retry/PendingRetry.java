@@ -2,13 +2,13 @@
 package retry;
 
 public abstract class PendingRetry {
-    /** Compose's Image(painter, modifier, ...) under this class's shrunk name (added by H4): the renderer records the painter's url. */
+    /** Compose's Image(painter, modifier, ...) under this class's shrunk name: the renderer records the painter's url. */
     public static void Image(e1.q_2 painter, N.l_2 modifier, Object contentDescription, Object alignment, float alpha, Object colorFilter,
             B.u_2 composer, int changed) {
         composer.renderer.image(composer, String.valueOf(painter.model), modifier);
     }
 
-    // Compose text statics under this class's shrunk name (x2.b_2), used by app.ui.text.ParagraphNode (added by H5):
+    // Compose text statics under this class's shrunk name (x2.b_2), used by app.ui.text.ParagraphNode:
 
     /** resolveDefaults(style, layoutDirection): the style with unset font size and line height filled in. */
     public static n0.u_2 o0(n0.u_2 style, z0.k_2 layoutDirection) {

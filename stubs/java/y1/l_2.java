@@ -1,19 +1,19 @@
-// Stand-in for Kotlin's CollectionsKt (shrunk as y1.l_2): listOf (as collections.ListFactory) and throwIndexOverflow.
+// Stand-in for Kotlin's CollectionsKt (shrunk as y1.l_2): listOf and throwIndexOverflow, handed on to Kotlin's.
 package y1;
 
 import java.util.List;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
-public class l_2 extends ListFactory {
+public class l_2 {
 
     @SafeVarargs
     public static <T> List<T> l(T... elements) {
-        return listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     // throwIndexOverflow: an index counter passed Integer.MAX_VALUE
     public static void m() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,6 +1,6 @@
 package app.locale;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleKey {
 
@@ -16,7 +16,7 @@ public final class LocaleKey {
         if (obj == null) return false;
         if (!(obj instanceof LocaleKey)) return false;
         if (this == obj) return true;
-        return Checks.areEqual(this.language.locale.toLanguageTag(), ((LocaleKey) obj).language.locale.toLanguageTag());
+        return Intrinsics.areEqual(this.language.locale.toLanguageTag(), ((LocaleKey) obj).language.locale.toLanguageTag());
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.pricing;
 
-import runtime.Checks;
-
-import text.StringOps;
-import text.StringTools;
-
-import chars.CharTools;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import com.mirabex.peldeza.data.PriceItem;
 
@@ -17,12 +17,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import sets.SetFactory;
-
-import collections.ArrayTools;
-import collections.ListFactory;
-import collections.ListTools;
-
 import html.HtmlDocument;
 import html.HtmlElement;
 import html.HtmlNode;
@@ -30,7 +24,7 @@ import html.HtmlText;
 
 public abstract class PriceParser {
 
-    public static final List<String> sourceNames = ListFactory.listOf(new String[]{"机械革命", "华为平板"});
+    public static final List<String> sourceNames = CollectionsKt.listOf(new String[]{"机械革命", "华为平板"});
 
     // Collects the visible text of all elements matching the selector, one line per block
     public static final String extractText(HtmlDocument document, String selector) {
@@ -47,30 +41,30 @@ public abstract class PriceParser {
         StringBuilder sb = new StringBuilder();
         StringBuilder lineBuf = new StringBuilder();
         Iterator it = elements.iterator();
-        Checks.checkNotNullExpressionValue(it, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             HtmlElement el = (HtmlElement) it.next();
-            Checks.checkNotNull(el);
+            Intrinsics.checkNotNull(el);
             appendNodeText(sb, el, lineBuf);
             // Flushing after every match keeps text from separate matches off the same line.
             flushLine(sb, lineBuf);
         }
         String text = sb.toString();
-        Checks.checkNotNullExpressionValue(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
     // Moves the collapsed, trimmed line buffer into the output and clears it
     public static final void flushLine(StringBuilder sb, StringBuilder sb2) {
         String line = sb2.toString();
-        Checks.checkNotNullExpressionValue(line, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(line, "toString(...)");
         // Newline is not in this class, so only horizontal runs collapse, e.g. "a \t b" becomes "a
         // b".
         Pattern compile = Pattern.compile("[ \\t\\x0B\\f\\r]+");
-        Checks.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(line).replaceAll(" ");
-        Checks.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        String trimmed = StringTools.trim(replaceAll).toString();
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+        String trimmed = StringsKt.trim(replaceAll).toString();
         // The buffer is cleared even when nothing is appended, so whitespace-only text is dropped.
         sb2.setLength(0);
         if (trimmed.length() > 0) {
@@ -81,9 +75,9 @@ public abstract class PriceParser {
 
     public static final void appendNodeText(StringBuilder sb, HtmlElement element, StringBuilder sb2) {
         String tagName = element.tag.name;
-        Checks.checkNotNullExpressionValue(tagName, "tagName(...)");
+        Intrinsics.checkNotNullExpressionValue(tagName, "tagName(...)");
         String lowerCase = tagName.toLowerCase(Locale.ROOT);
-        Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Text inside script, style and noscript is never emitted.
         switch (lowerCase.hashCode()) {
             case -907685685:
@@ -102,7 +96,7 @@ public abstract class PriceParser {
                 }
                 break;
         }
-        boolean blockTag = SetFactory.setOf(new String[]{"div", "p", "li", "tr", "td", "th", "h1", "h2", "h3", "h4", "h5", "h6", "table", "section", "article", "blockquote", "pre", "ul", "ol"}).contains(lowerCase);
+        boolean blockTag = SetsKt.setOf(new String[]{"div", "p", "li", "tr", "td", "th", "h1", "h2", "h3", "h4", "h5", "h6", "table", "section", "article", "blockquote", "pre", "ul", "ol"}).contains(lowerCase);
         // br only ends the current line.
         if (lowerCase.equals("br")) {
             flushLine(sb, sb2);
@@ -115,7 +109,7 @@ public abstract class PriceParser {
         for (HtmlNode child : (List<HtmlNode>) (element.childNodes.size() == 0 ? HtmlNode.emptyNodes : Collections.unmodifiableList(new ArrayList(element.ensureChildNodes())))) {
             if (child instanceof HtmlText) {
                 String text = ((HtmlText) child).text();
-                Checks.checkNotNull(text);
+                Intrinsics.checkNotNull(text);
                 if (text.length() > 0) {
                     sb2.append(text);
                 }
@@ -129,16 +123,16 @@ public abstract class PriceParser {
     }
 
     public static final String toAbsoluteUrl(String url) {
-        Checks.checkNotNullParameter(url, "u");
-        return !StringOps.startsWith(url, "http", false) ? "https://www.quotes.example".concat(url) : url;
+        Intrinsics.checkNotNullParameter(url, "u");
+        return !StringsKt.startsWith(url, "http", false) ? "https://www.quotes.example".concat(url) : url;
     }
 
     // Splits a quote line into name, spec, the prices after each yen sign and a trailing note
     public static final PriceItem parsePriceLine(String rawLine) {
-        Checks.checkNotNullParameter(rawLine, "rawLine");
+        Intrinsics.checkNotNullParameter(rawLine, "rawLine");
         // Maps U+4E28 to '|' and the full-width colon U+FF1A to ':' so later splits need only
         // ASCII separators.
-        String normalized = StringOps.replace(StringOps.replace(rawLine, '\u4e28', '|'), '\uff1a', ':');
+        String normalized = StringsKt.replace(StringsKt.replace(rawLine, '\u4e28', '|', false), '\uff1a', ':', false);
         List<Long> prices = new ArrayList<>();
         List<Integer> positions = new ArrayList<>();
         String remaining = normalized;
@@ -146,7 +140,7 @@ public abstract class PriceParser {
         Integer firstPriceStart = null;
         while (true) {
             // Finds the next full-width yen sign, U+FFE5.
-            int idx = StringTools.indexOf(remaining, '\uffe5', 0, false, 6);
+            int idx = StringsKt.indexOf(remaining, '\uffe5', 0, false);
             if (idx < 0) {
                 break;
             }
@@ -156,7 +150,7 @@ public abstract class PriceParser {
                 firstPriceStart = Integer.valueOf(absolute);
             }
             String number = remaining.substring(idx + 1);
-            Checks.checkNotNullExpressionValue(number, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
             int len = number.length();
             int i = 0;
             while (true) {
@@ -169,7 +163,7 @@ public abstract class PriceParser {
                     // character.
                     if (ch != ',') {
                         number = number.substring(0, i);
-                        Checks.checkNotNullExpressionValue(number, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
                         break;
                     }
                 }
@@ -184,10 +178,10 @@ public abstract class PriceParser {
                 }
             }
             String digits = sb.toString();
-            Checks.checkNotNullExpressionValue(digits, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             if (digits.length() > 0) {
                 // A value too large for a long parses to null and that price is dropped.
-                Number parsed = StringOps.toLongOrNull(digits);
+                Number parsed = StringsKt.toLongOrNull(digits);
                 if (parsed != null) {
                     prices.add(Long.valueOf(parsed.longValue()));
                     // Records the index just past the number; the note starts after the last one.
@@ -199,19 +193,19 @@ public abstract class PriceParser {
             int advance = (idx + 1) + number.length();
             offset += advance;
             remaining = remaining.substring(advance);
-            Checks.checkNotNullExpressionValue(remaining, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(remaining, "substring(...)");
         }
         // Lines without any parsed price are not items.
         if (prices.isEmpty()) {
             return null;
         }
-        Checks.checkNotNull(firstPriceStart);
+        Intrinsics.checkNotNull(firstPriceStart);
         String name = normalized.substring(0, firstPriceStart.intValue());
-        Checks.checkNotNullExpressionValue(name, "substring(...)");
-        String head = StringTools.trim(name).toString();
+        Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
+        String head = StringsKt.trim(name).toString();
         // Text between two prices is discarded.
-        String rest = normalized.substring(((Number) ListTools.last(positions)).intValue());
-        Checks.checkNotNullExpressionValue(rest, "substring(...)");
+        String rest = normalized.substring(((Number) CollectionsKt.last(positions)).intValue());
+        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
         int len3 = rest.length();
         int i3 = 0;
         CharSequence remark;
@@ -222,7 +216,7 @@ public abstract class PriceParser {
             }
             char ch3 = rest.charAt(i3);
             // Leading whitespace, ':', '|' and '/' are separators, not part of the note.
-            if (!CharTools.isWhitespace(ch3) && ch3 != ':' && ch3 != '|' && ch3 != '/') {
+            if (!CharsKt.isWhitespace(ch3) && ch3 != ':' && ch3 != '|' && ch3 != '/') {
                 remark = rest.subSequence(i3, rest.length());
                 break;
             }
@@ -230,9 +224,9 @@ public abstract class PriceParser {
         }
         String note = remark.toString();
         // Strip the first matching label word from the start of the note
-        for (String label : (List<String>) ListFactory.listOf(new String[]{"低价", "未税", "单机", "主推", "新到", "订货", "标机", "出完", "零售", "代理"})) {
-            if (StringOps.startsWith(note, label, false)) {
-                String rest2 = StringTools.removePrefix(note, label);
+        for (String label : (List<String>) CollectionsKt.listOf(new String[]{"低价", "未税", "单机", "主推", "新到", "订货", "标机", "出完", "零售", "代理"})) {
+            if (StringsKt.startsWith(note, label, false)) {
+                String rest2 = StringsKt.removePrefix(note, label);
                 int len4 = rest2.length();
                 int i4 = 0;
                 CharSequence remark2;
@@ -242,7 +236,7 @@ public abstract class PriceParser {
                         break;
                     }
                     char ch4 = rest2.charAt(i4);
-                    if (!CharTools.isWhitespace(ch4) && ch4 != ':') {
+                    if (!CharsKt.isWhitespace(ch4) && ch4 != ':') {
                         remark2 = rest2.subSequence(i4, rest2.length());
                         break;
                     }
@@ -253,36 +247,36 @@ public abstract class PriceParser {
             }
         }
         // The last '|' separates name from spec; without one the spec is empty.
-        int pipeIdx = StringTools.lastIndexOf(head, '|', 0, 6);
+        int pipeIdx = StringsKt.lastIndexOf(head, '|', StringsKt.getLastIndex(head), false);
         String nameLeft = head;
         String specRight = "";
         if (pipeIdx >= 0) {
             String substring = head.substring(0, pipeIdx);
-            Checks.checkNotNullExpressionValue(substring, "substring(...)");
-            String left = StringTools.trim(substring).toString();
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+            String left = StringsKt.trim(substring).toString();
             String substring2 = head.substring(pipeIdx + 1);
-            Checks.checkNotNullExpressionValue(substring2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             nameLeft = left;
-            specRight = StringTools.trim(substring2).toString();
+            specRight = StringsKt.trim(substring2).toString();
         }
         String name2 = nameLeft;
         // Anything up to the first colon is dropped, e.g. "X:A" becomes "A".
-        int colonIdx = StringTools.indexOf(name2, ':', 0, false, 6);
+        int colonIdx = StringsKt.indexOf(name2, ':', 0, false);
         if (colonIdx >= 0) {
             String substring3 = name2.substring(colonIdx + 1);
-            Checks.checkNotNullExpressionValue(substring3, "substring(...)");
-            name2 = StringTools.trim(substring3).toString();
+            Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
+            name2 = StringsKt.trim(substring3).toString();
         }
-        String cleaned = StringTools.trim(name2).toString();
+        String cleaned = StringsKt.trim(name2).toString();
         char[] trim = {'|', '-', '*', '★'};
-        Checks.checkNotNullParameter(cleaned, "<this>");
+        Intrinsics.checkNotNullParameter(cleaned, "<this>");
         // Trim decoration characters from both ends
         int startIx = 0;
         int endIx = cleaned.length() - 1;
         boolean startDone = false;
         // A name made only of these characters ends up empty.
         while (startIx <= endIx) {
-            boolean matches = ArrayTools.contains(trim, cleaned.charAt(!startDone ? startIx : endIx));
+            boolean matches = ArraysKt.contains(trim, cleaned.charAt(!startDone ? startIx : endIx));
             if (!startDone) {
                 if (!matches) {
                     startDone = true;

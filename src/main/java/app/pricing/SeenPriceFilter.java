@@ -1,10 +1,9 @@
 package app.pricing;
 
-import runtime.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mirabex.peldeza.data.PriceItem;
-
-import functions.UnaryFunction;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -13,7 +12,7 @@ import java.util.Set;
  * Predicate that passes each name/spec pair once; the caller-supplied set keeps that state across
  * calls.
  */
-public final class SeenPriceFilter implements UnaryFunction {
+public final class SeenPriceFilter implements Function1 {
 
     public final Set seen;
     public final int mode;
@@ -30,16 +29,16 @@ public final class SeenPriceFilter implements UnaryFunction {
             case 0:
                 Set set = this.seen;
                 PriceItem it = (PriceItem) obj;
-                Checks.checkNotNullParameter(set, "$seen");
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(set, "$seen");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Set.add returns false for a key already present, so later items with the same
                 // name and spec yield false.
                 return Boolean.valueOf(set.add(it.name + "|" + it.spec));
             default:
                 Set set2 = this.seen;
                 PriceItem it2 = (PriceItem) obj;
-                Checks.checkNotNullParameter(set2, "$seen");
-                Checks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(set2, "$seen");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return Boolean.valueOf(set2.add(it2.name + "|" + it2.spec));
         }
     }
