@@ -3,7 +3,7 @@ package app.peldeza.ui;
 import com.mirabex.peldeza.data.CategoryData;
 
 /**
- * Kind 0 or 1 renders specTable for a CategoryData, and any other kind renders viewModeToggle for
+ * Kind 0 or 1 renders TableView for a CategoryData, and any other kind renders ViewModeToggle for
  * an AppView. Each one re-enters the composable with the captured flags.
  */
 public final class CategoryBlockContent implements I1.e_2 {

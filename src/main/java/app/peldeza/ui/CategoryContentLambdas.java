@@ -86,7 +86,7 @@ public final class CategoryContentLambdas implements I1.c_2 {
                 J1.i_2.e(delegate, "$viewerImage$delegate");
                 J1.i_2.e(scope, "$this$LazyColumn");
                 CategoryData category = (CategoryData) captured;
-                // The conditions at 79, 90 and 95 split into three layouts. An image category with
+                // The three conditions below split into three layouts. An image category with
                 // images shows only images. Anything else shows its text items, and a non-image
                 // category that has images also gets one header and then the images.
                 boolean isImage = J1.i_2.a(category.kind, "image");
@@ -94,9 +94,9 @@ public final class CategoryContentLambdas implements I1.c_2 {
                 if (isImage && !images.isEmpty()) {
                     b2.h_2 keySelector = new b2.h_2(7);
                     int size = images.size();
-                    CategoryMappedCallback keys = new CategoryMappedCallback(keySelector, images, 0);
+                    ItemKeyCallback keys = new ItemKeyCallback(keySelector, images, 0);
                     C0.h_2 contentTypes = new C0.h_2(3, images);
-                    J.a_2 itemContent = new J.a_2(-632812321, new CategoryItemContent2(images, delegate, 0), true);
+                    J.a_2 itemContent = new J.a_2(-632812321, new ImageItemContent(images, delegate, 0), true);
                     r.e_2 interval = new r.e_2(keys, contentTypes, itemContent);
                     D.a_2 intervals = scope.a;
                     intervals.c(size, interval);
@@ -117,9 +117,9 @@ public final class CategoryContentLambdas implements I1.c_2 {
                     intervals2.c(1, headerInterval);
                     b2.h_2 keySelector2 = new b2.h_2(8);
                     int size3 = images.size();
-                    CategoryMappedCallback keys2 = new CategoryMappedCallback(keySelector2, images, 1);
+                    ItemKeyCallback keys2 = new ItemKeyCallback(keySelector2, images, 1);
                     C0.h_2 contentTypes2 = new C0.h_2(4, images);
-                    J.a_2 itemContent2 = new J.a_2(-632812321, new CategoryItemContent2(images, delegate, 1), true);
+                    J.a_2 itemContent2 = new J.a_2(-632812321, new ImageItemContent(images, delegate, 1), true);
                     intervals2.c(size3, new r.e_2(keys2, contentTypes2, itemContent2));
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.peldeza.ui;
 
 /**
- * Kind 0 renders categoryGrid. Any other kind renders otherQuotes, reusing onGoTable as the
+ * Kind 0 renders QuickNavScreen. Any other kind renders Sidebar, reusing onGoTable as the
  * other-quote callback and onGoRaw as an N.l_2 modifier.
  */
 public final class CategoryPanelContent implements I1.e_2 {

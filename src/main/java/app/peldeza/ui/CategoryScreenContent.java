@@ -3,7 +3,7 @@ package app.peldeza.ui;
 import com.mirabex.peldeza.data.Category;
 
 /**
- * Kind 0 renders contactSection from an AppState. Any other kind renders categoryChip from a
+ * Kind 0 renders Header from an AppState. Any other kind renders CategoryCard from a
  * Category and reuses onDownloadUpdate to carry the N.l_2 modifier.
  */
 public final class CategoryScreenContent implements I1.e_2 {

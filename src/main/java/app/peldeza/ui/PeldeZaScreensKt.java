@@ -107,7 +107,7 @@ public abstract class PeldeZaScreensKt {
         }
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContent(changed);
+            scope.d = new ContactSeparatorContent(changed);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class PeldeZaScreensKt {
         // It is false only on Home with no message.
         p2.l_2.a(((AppState) state.getValue()).view != AppView.Home || ((AppState) state.getValue()).verifyUrl != null,
                 new handlers.ClickHandler(viewModel, 2, state), composer, 0, 0);
-        Y_2.b(null, J.f_2.b(composer, 868636281, new CategoryListContent(state, viewModel, context)),
+        Y_2.b(null, J.f_2.b(composer, 868636281, new HeaderContent(state, viewModel, context)),
                 J.f_2.b(composer, -101654726, new CategoryScreenSection(0, state)), null, null, 0, 0L, 0L, null,
                 J.f_2.b(composer, 52120452, new CategoryPaddedContent(wide, state, viewModel)), composer, 805306800);
         // The message is read once per pass. The dialog block runs only while dialogMessage is
@@ -982,7 +982,7 @@ public abstract class PeldeZaScreensKt {
             composer.t(false);
             y0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new CategoryListContent2(data, onModeChange, action, changed, 0);
+                scope.d = new RawViewContent(data, onModeChange, action, changed, 0);
             }
             return;
         }
@@ -1110,7 +1110,7 @@ public abstract class PeldeZaScreensKt {
         }
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CategoryListContent2(data, onModeChange, action, changed, 1);
+            scope.d = new RawViewContent(data, onModeChange, action, changed, 1);
         }
     }
 
@@ -1172,7 +1172,7 @@ public abstract class PeldeZaScreensKt {
         }
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextClickContent(text, selected, onClick, changed);
+            scope.d = new SidebarItemContent(text, selected, onClick, changed);
         }
     }
 

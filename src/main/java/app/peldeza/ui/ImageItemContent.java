@@ -5,24 +5,25 @@ import B.i0;
 import java.util.List;
 
 /**
- * Row content for one category entry. The variant only chooses which CategoryLoadTask variant is
- * remembered; otherwise both branches are the same.
+ * Content of one image item: the zoomable image, which opens the viewer on it, and a spacer. The
+ * variant only chooses which CategoryLoadTask variant is remembered; otherwise both branches are
+ * the same.
  */
-public final class CategoryItemContent2 extends J1.j_2 implements I1.g_2 {
+public final class ImageItemContent extends J1.j_2 implements I1.g_2 {
     public final int variant;
-    public final List $categories;
-    public final i0 $offset;
+    public final List $images;
+    public final i0 $viewerImage;
 
-    public CategoryItemContent2(List list, i0 offset, int variant) {
+    public ImageItemContent(List list, i0 viewerImage, int variant) {
         super(4);
         this.variant = variant;
-        this.$categories = list;
-        this.$offset = offset;
+        this.$images = list;
+        this.$viewerImage = viewerImage;
     }
 
     @Override
     public final Object b(Object item, Comparable index, Object composerObj, Object changedObj) {
-        String cat;
+        String url;
         int mm;
         int variant = this.variant;
         r.b_2 itemScope = (r.b_2) item;
@@ -45,22 +46,22 @@ public final class CategoryItemContent2 extends J1.j_2 implements I1.g_2 {
                 // Only then can the item be skipped, and only if the composer also allows
                 // skipping.
                 if ((mm & 731) != 146 || !composer.B()) {
-                    cat = (String) this.$categories.get(intValue);
+                    url = (String) this.$images.get(intValue);
                     composer.U(-1666911500);
                     composer.U(1885892562);
-                    boolean changedCat = composer.g(cat);
-                    final i0 offset = this.$offset;
+                    boolean changedUrl = composer.g(url);
+                    final i0 viewerImage = this.$viewerImage;
                     Object remembered = composer.K();
-                    // The task is rebuilt only when the category string changes or the slot still
-                    // holds B.m_2.a. Offset is not a key, so a remembered task keeps the offset it
-                    // was built with.
-                    if (changedCat || remembered == B.m_2.a) {
-                        remembered = new CategoryLoadTask(cat, offset, 0);
+                    // The task is rebuilt only when the image url changes or the slot still holds
+                    // B.m_2.a. The viewer state is not a key, so a remembered task keeps the state
+                    // it was built with.
+                    if (changedUrl || remembered == B.m_2.a) {
+                        remembered = new CategoryLoadTask(url, viewerImage, 0);
                         composer.g0(remembered);
                     }
                     I1.a_2 loadAction = (I1.a_2) remembered;
                     composer.t(false);
-                    PeldeZaScreensKt.ZoomableImage(cat, loadAction, composer, 0);
+                    PeldeZaScreensKt.ZoomableImage(url, loadAction, composer, 0);
                     p2.l_2.g(composer, androidx.compose.foundation.layout.b_2.c(N.i_2.b, 6));
                     composer.t(false);
                     break;
@@ -77,19 +78,19 @@ public final class CategoryItemContent2 extends J1.j_2 implements I1.g_2 {
                     mm |= composer.e(intValue) ? 32 : 16;
                 }
                 if ((mm & 731) != 146 || !composer.B()) {
-                    cat = (String) this.$categories.get(intValue);
+                    url = (String) this.$images.get(intValue);
                     composer.U(-1665719116);
                     composer.U(1885931026);
-                    boolean changedCat2 = composer.g(cat);
-                    final i0 offset2 = this.$offset;
+                    boolean changedUrl2 = composer.g(url);
+                    final i0 viewerImage2 = this.$viewerImage;
                     Object remembered2 = composer.K();
-                    if (changedCat2 || remembered2 == B.m_2.a) {
-                        remembered2 = new CategoryLoadTask(cat, offset2, 1);
+                    if (changedUrl2 || remembered2 == B.m_2.a) {
+                        remembered2 = new CategoryLoadTask(url, viewerImage2, 1);
                         composer.g0(remembered2);
                     }
                     I1.a_2 loadAction2 = (I1.a_2) remembered2;
                     composer.t(false);
-                    PeldeZaScreensKt.ZoomableImage(cat, loadAction2, composer, 0);
+                    PeldeZaScreensKt.ZoomableImage(url, loadAction2, composer, 0);
                     p2.l_2.g(composer, androidx.compose.foundation.layout.b_2.c(N.i_2.b, 6));
                     composer.t(false);
                     break;

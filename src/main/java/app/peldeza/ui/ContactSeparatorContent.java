@@ -1,12 +1,13 @@
 package app.peldeza.ui;
 
 /**
- * Only carries changedBits for separator, which takes the flags first and the composer second.
+ * Only carries changedBits for ContactSeparator, which takes the flags first and the composer
+ * second.
  */
-public final class ScreenContent implements I1.e_2 {
+public final class ContactSeparatorContent implements I1.e_2 {
     public final int changedBits;
 
-    public ScreenContent(final int changedBits) {
+    public ContactSeparatorContent(final int changedBits) {
         this.changedBits = changedBits;
     }
 

@@ -2,7 +2,7 @@ package app.peldeza.ui;
 
 import com.mirabex.peldeza.data.CategoryData;
 
-public final class CategoryListContent2 implements I1.e_2 {
+public final class RawViewContent implements I1.e_2 {
     public final int kind;
 
     public final CategoryData categoryData;
@@ -17,7 +17,7 @@ public final class CategoryListContent2 implements I1.e_2 {
      * The constructor only accepts CategoryCallback and ViewModelActions, so the casts back to
      * those types in g cannot fail.
      */
-    public CategoryListContent2(final CategoryData categoryData, final CategoryCallback categoryCallback, final ViewModelActions viewModelActions, final int changedBits, final int kind) {
+    public RawViewContent(final CategoryData categoryData, final CategoryCallback categoryCallback, final ViewModelActions viewModelActions, final int changedBits, final int kind) {
         this.kind = kind;
         this.categoryData = categoryData;
         this.onSwitchView = categoryCallback;
@@ -30,7 +30,7 @@ public final class CategoryListContent2 implements I1.e_2 {
         final int kind = this.kind;
         B.u_2 composer = (B.u_2) obj;
         ((Integer) obj2).getClass();
-        // Both branches make the same categoryDetail call, so kind does not change what is
+        // Both branches make the same RawView call, so kind does not change what is
         // rendered.
         switch (kind) {
             case 0:

@@ -1,10 +1,10 @@
 package app.peldeza.ui;
 
 /**
- * Rebuilds tabChip with the same text, enabled flag and click handler. Bit 0 is set on
+ * Rebuilds SidebarItem with the same text, enabled flag and click handler. Bit 0 is set on
  * changedBits, so 2 becomes 3.
  */
-public final class TextClickContent implements I1.e_2 {
+public final class SidebarItemContent implements I1.e_2 {
     public final String text;
 
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class TextClickContent implements I1.e_2 {
 
     public final int changedBits;
 
-    public TextClickContent(final String text, final boolean enabled, final I1.a_2 onClick, final int changedBits) {
+    public SidebarItemContent(final String text, final boolean enabled, final I1.a_2 onClick, final int changedBits) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;

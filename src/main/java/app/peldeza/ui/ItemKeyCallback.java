@@ -6,12 +6,12 @@ import java.util.List;
  * Looks up the item at the given position and passes it to the delegate. Both index branches do
  * the same, and a position out of range throws IndexOutOfBoundsException.
  */
-public final class CategoryMappedCallback extends J1.j_2 implements I1.c_2 {
+public final class ItemKeyCallback extends J1.j_2 implements I1.c_2 {
     public final int index;
     public final I1.c_2 delegate;
     public final List items;
 
-    public CategoryMappedCallback(I1.c_2 delegate, List items, int index) {
+    public ItemKeyCallback(I1.c_2 delegate, List items, int index) {
         super(1);
         this.index = index;
         this.delegate = delegate;

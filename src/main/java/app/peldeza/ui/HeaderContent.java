@@ -6,15 +6,15 @@ import B.i0;
 import android.content.Context;
 
 /**
- * Reads the current AppState on each run and passes it to contactSection. The actions are bound to
+ * Reads the current AppState on each run and passes it to Header. The actions are bound to
  * viewModel and context.
  */
-public final class CategoryListContent implements I1.e_2 {
+public final class HeaderContent implements I1.e_2 {
 	public final d1_2 uiState;
     public final PriceViewModel viewModel;
     public final Context context;
 
-    public CategoryListContent(i0 uiState, PriceViewModel viewModel, Context context) {
+    public HeaderContent(i0 uiState, PriceViewModel viewModel, Context context) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.context = context;
