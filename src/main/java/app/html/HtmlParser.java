@@ -1,7 +1,6 @@
 package app.html;
 
 import A2.B_2;
-import A2.D_2;
 import A2.E_2;
 import A2.F_2;
 import A2.K_2;
@@ -105,7 +104,7 @@ public abstract class HtmlParser {
         builder.h = E_2.c;
         A2.a_2 charReader = new A2.a_2(stringReader, 32768);
         builder.b = charReader;
-        boolean trackingEnabled = ((D_2) parser.j_3).i > 0;
+        boolean trackingEnabled = parser.j_3.i > 0;
         // The position list is created only when tracking is on, and dropped when it is off.
         if (trackingEnabled && charReader.i == null) {
             charReader.i = new ArrayList(409);

@@ -96,7 +96,7 @@ public final class PriceCrawler implements s_2 {
         String manifestJson = (String) PageFetcher.fetch(manifestUrl).j;
         kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         // A manifest whose top level is not a JSON object fails here, before any platform lookup.
-        JsonObject root = (JsonObject) json.decodeFromString(JsonObject.Companion.serializer(), manifestJson);
+        JsonObject root = json.decodeFromString(JsonObject.Companion.serializer(), manifestJson);
         Object p = root.get("platforms");
         // A "platforms" value that exists but is not an object is treated the same as a missing
         // one.
@@ -459,7 +459,7 @@ public final class PriceCrawler implements s_2 {
 
         // 无报价项时，尝试从文本按换行拆分匹配
         if (items2.isEmpty()) {
-            Iterator<String> it4 = ((List<String>) e_2.t0(docText2)).iterator();
+            Iterator<String> it4 = e_2.t0(docText2).iterator();
             while (it4.hasNext()) {
                 String trimmed4 = e_2.E0(it4.next()).toString();
                 if (trimmed4.length() != 0) {

@@ -224,7 +224,7 @@ public abstract class PriceParser {
         }
         String note = remark.toString();
         // Strip the first matching label word from the start of the note
-        for (String label : (List<String>) CollectionsKt.listOf(new String[]{"低价", "未税", "单机", "主推", "新到", "订货", "标机", "出完", "零售", "代理"})) {
+        for (String label : CollectionsKt.listOf(new String[]{"低价", "未税", "单机", "主推", "新到", "订货", "标机", "出完", "零售", "代理"})) {
             if (StringsKt.startsWith(note, label, false)) {
                 String rest2 = StringsKt.removePrefix(note, label);
                 int len4 = rest2.length();

@@ -28,7 +28,6 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int colorConstant = k_2.j;
         // The hash is background + 31 × handle. For example, a handle hash of 2 and a background
         // hash of 5 give 67.
         return Long.hashCode(this.backgroundColor) + (Long.hashCode(this.handleColor) * 31);

@@ -62,7 +62,6 @@ public final class ButtonLambdas implements I1.f_2 {
                 return x1.u_2.a;
             }
             case 4 -> {
-                r.b_2 itemScope = (r.b_2) receiver;
                 B.u_2 composer = (B.u_2) composerArg;
                 if ((((Number) changed).intValue() & 81) != 16 || !composer.B()) {
                     p2.l_2.g(composer, androidx.compose.foundation.layout.b_2.c(N.i_2.b, 4));

@@ -43,8 +43,6 @@ public final class CategoryContentLambdas implements I1.c_2 {
                 layer.h(S.c_2.e(((S.c_2) delegate.getValue()).a));
                 return unit;
             case 1:
-                S.c_2 tapOffset = (S.c_2) obj;
-                List palette = PeldeZaScreensKt.palette;
                 m0_2 scale = (m0_2) captured;
                 // 1.2 lies between the two set values, so a tap at 2.5 resets and a tap at 1.0
                 // zooms in.
@@ -70,7 +68,6 @@ public final class CategoryContentLambdas implements I1.c_2 {
                 layer2.h(S.c_2.e(((S.c_2) delegate.getValue()).a));
                 return unit;
             case 3:
-                S.c_2 tapOffset2 = (S.c_2) obj;
                 m0_2 scale2 = (m0_2) captured;
                 if (scale2.g() > 1.2f) {
                     // This does the same toggle as case 1, but writes through the p2.l_2 helpers

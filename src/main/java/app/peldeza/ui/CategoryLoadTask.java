@@ -3,7 +3,6 @@ package app.peldeza.ui;
 import B.i0;
 
 import java.io.IOException;
-import java.util.List;
 
 /**
  * Indices 0 and 1 both store the string into the held state. Index 2, set only by the second
@@ -31,11 +30,9 @@ public final class CategoryLoadTask implements I1.a_2 {
             x1.u_2 unit = x1.u_2.a;
         switch (this.index) {
             case 0:
-                List palette = PeldeZaScreensKt.palette;
                 ((i0) this.holder).setValue((String) this.value);
                 return unit;
             case 1:
-                List palette2 = PeldeZaScreensKt.palette;
                 ((i0) this.holder).setValue((String) this.value);
                 return unit;
             default:

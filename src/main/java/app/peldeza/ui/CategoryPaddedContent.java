@@ -65,9 +65,9 @@ public final class CategoryPaddedContent implements I1.f_2 {
             if (this.showContent) {
                 AppState appState = (AppState) this.uiState.getValue();
                 PriceViewModel priceViewModel = this.viewModel;
-                I1.c_2 categoryCallback = new CategoryCallback(priceViewModel, 0);
-                I1.c_2 quoteCallback = new CategoryCallback(priceViewModel, 1);
-                PeldeZaScreensKt.Sidebar(appState, (CategoryCallback) categoryCallback, (CategoryCallback) quoteCallback, androidx.compose.foundation.layout.b_2.l(mod, 280).g(androidx.compose.foundation.layout.b_2.b), composer, 3080);
+                CategoryCallback categoryCallback = new CategoryCallback(priceViewModel, 0);
+                CategoryCallback quoteCallback = new CategoryCallback(priceViewModel, 1);
+                PeldeZaScreensKt.Sidebar(appState, categoryCallback, quoteCallback, androidx.compose.foundation.layout.b_2.l(mod, 280).g(androidx.compose.foundation.layout.b_2.b), composer, 3080);
                 z.z_2.f(null, 0.0f, 0L, composer, 0);
             }
             // Each U(key) in this body is matched by a t(false) call. Each view branch opens its

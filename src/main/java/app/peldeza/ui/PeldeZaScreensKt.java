@@ -248,7 +248,6 @@ public abstract class PeldeZaScreensKt {
             }
         }
         for (List row : (ArrayList<List>) rows) {
-            q.d_2 topArrangement = q.i_2.a;
             float spacing = 12;
             q.f_2 rowArrangement = new q.f_2(spacing);
             composer.U(693286680);

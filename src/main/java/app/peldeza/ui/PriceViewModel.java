@@ -59,7 +59,6 @@ public final class PriceViewModel extends androidx.lifecycle.O_2 {
                 }
             }
             String name = priceItem.name;
-            PriceItem.Companion companion = PriceItem.Companion;
             J1.i_2.e(name, "name");
             String spec = priceItem.spec;
             J1.i_2.e(spec, "spec");

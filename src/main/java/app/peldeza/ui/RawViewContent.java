@@ -7,16 +7,12 @@ public final class RawViewContent implements I1.e_2 {
 
     public final CategoryData categoryData;
 
-    public final I1.c_2 onSwitchView;
+    public final CategoryCallback onSwitchView;
 
-    public final I1.a_2 onBackHome;
+    public final ViewModelActions onBackHome;
 
     public final int changedBits;
 
-    /**
-     * The constructor only accepts CategoryCallback and ViewModelActions, so the casts back to
-     * those types in g cannot fail.
-     */
     public RawViewContent(final CategoryData categoryData, final CategoryCallback categoryCallback, final ViewModelActions viewModelActions, final int changedBits, final int kind) {
         this.kind = kind;
         this.categoryData = categoryData;
@@ -34,21 +30,21 @@ public final class RawViewContent implements I1.e_2 {
         // rendered.
         switch (kind) {
             case 0:
-                I1.c_2 function1 = this.onSwitchView;
+                CategoryCallback function1 = this.onSwitchView;
                 J1.i_2.e(function1, "$onSwitchView");
-                I1.a_2 function0 = this.onBackHome;
+                ViewModelActions function0 = this.onBackHome;
                 J1.i_2.e(function0, "$onBackHome");
                 CategoryData categoryData = this.categoryData;
-                PeldeZaScreensKt.RawView(categoryData, (CategoryCallback) function1, (ViewModelActions) function0, composer, B.w_2.P(this.changedBits | 1));
+                PeldeZaScreensKt.RawView(categoryData, function1, function0, composer, B.w_2.P(this.changedBits | 1));
                 return x1.u_2.a;
 
             default:
-                I1.c_2 function12 = this.onSwitchView;
+                CategoryCallback function12 = this.onSwitchView;
                 J1.i_2.e(function12, "$onSwitchView");
-                I1.a_2 function02 = this.onBackHome;
+                ViewModelActions function02 = this.onBackHome;
                 J1.i_2.e(function02, "$onBackHome");
                 CategoryData categoryData2 = this.categoryData;
-                PeldeZaScreensKt.RawView(categoryData2, (CategoryCallback) function12, (ViewModelActions) function02, composer, B.w_2.P(this.changedBits | 1));
+                PeldeZaScreensKt.RawView(categoryData2, function12, function02, composer, B.w_2.P(this.changedBits | 1));
                 return x1.u_2.a;
         }
     }

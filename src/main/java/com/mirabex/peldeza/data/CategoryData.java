@@ -283,11 +283,11 @@ public final class CategoryData {
                     case 4:
                         // The value read so far is passed back in, so a repeated field reaches
                         // composite.decodeSerializableElement with its earlier value.
-                        images = (List) composite.decodeSerializableElement(descriptor, 4, childSerializers[4], images);
+                        images = composite.decodeSerializableElement(descriptor, 4, childSerializers[4], images);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        items = (List) composite.decodeSerializableElement(descriptor, 5, childSerializers[5], items);
+                        items = composite.decodeSerializableElement(descriptor, 5, childSerializers[5], items);
                         seenFields |= 0x20;
                         continue;
                     case 6:
@@ -299,7 +299,7 @@ public final class CategoryData {
                         seenFields |= 0x80;
                         continue;
                     case 8:
-                        textColors = (List) composite.decodeSerializableElement(descriptor, 8, childSerializers[8], textColors);
+                        textColors = composite.decodeSerializableElement(descriptor, 8, childSerializers[8], textColors);
                         seenFields |= 0x100;
                         continue;
                     case 9:

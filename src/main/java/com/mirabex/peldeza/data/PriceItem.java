@@ -175,7 +175,7 @@ public final class PriceItem {
                         } else {
                             // The prices read so far are passed back in, so a repeated prices
                             // field reaches composite.decodeSerializableElement with its earlier value.
-                            prices = (List) composite.decodeSerializableElement(descriptor, 2, childSerializers[2], prices);
+                            prices = composite.decodeSerializableElement(descriptor, 2, childSerializers[2], prices);
                             seenFields |= 4;
                         }
                     } else {
