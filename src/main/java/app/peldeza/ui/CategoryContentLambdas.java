@@ -105,7 +105,7 @@ public final class CategoryContentLambdas implements I1.c_2 {
                     scope.a.c(size2, new r.e_2(null, r.p_2.l, textContent));
                 }
                 if (!J1.i_2.a(category.kind, "image") && !images.isEmpty()) {
-                    J.a_2 headerContent = StyleTokens.nonaryStyle;
+                    J.a_2 headerContent = StyleTokens.spacerItem;
                     B.I_2 headerType = new B.I_2(25, null);
                     r.f_2 headerItem = new r.f_2(0, headerContent);
                     J.a_2 headerLambda = new J.a_2(-1010194746, headerItem, true);

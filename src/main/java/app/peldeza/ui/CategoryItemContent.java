@@ -80,7 +80,7 @@ public final class CategoryItemContent implements I1.e_2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    z.z_2.a(new handlers.ClickHandler((Context) this.category, (String) this.darkThemeState), null, false, null, null, null, null, null, null, StyleTokens.primaryStyle, composer, 805306368, 510);
+                    z.z_2.a(new handlers.ClickHandler((Context) this.category, (String) this.darkThemeState), null, false, null, null, null, null, null, null, StyleTokens.openVerifyButton, composer, 805306368, 510);
                 }
                 return x1.u_2.a;
             }

@@ -63,10 +63,10 @@ public final class CategoryScreenSection implements I1.e_2 {
                     }
                     rowContent.d(new K0_2(composer), composer, 0);
                     composer.U(2058660585);
-                    J.a_2 secondaryContent = StyleTokens.secondaryStyle;
+                    J.a_2 secondaryContent = StyleTokens.retryVerifyButton;
                     PriceViewModel priceViewModel = (PriceViewModel) this.content;
                     z.z_2.e(new ViewModelActions(priceViewModel, 5), null, false, null, null, null, null, null, null, secondaryContent, composer, 805306368);
-                    J.a_2 tertiaryContent = StyleTokens.tertiaryStyle;
+                    J.a_2 tertiaryContent = StyleTokens.closeButton;
                     z.z_2.e(new ViewModelActions(priceViewModel, 6), null, false, null, null, null, null, null, null, tertiaryContent, composer, 805306368);
                     B.n_2.r(composer, false, true, false, false);
                 }
@@ -78,7 +78,7 @@ public final class CategoryScreenSection implements I1.e_2 {
                     composer.P();
                 } else {
                     // Builds a single element whose action is the stored I1.a_2.
-                    z.z_2.e((I1.a_2) this.content, null, false, null, null, null, null, null, null, StyleTokens.senaryStyle, composer, 805306368);
+                    z.z_2.e((I1.a_2) this.content, null, false, null, null, null, null, null, null, StyleTokens.closeTextButton, composer, 805306368);
                 }
                 return x1.u_2.a;
             }

@@ -15,18 +15,18 @@ import o.j0_2;
  * reset, the caller's button) and a hint line.
  */
 public final class ImageZoomScreen implements I1.e_2 {
-    public final String $contentDescription;
-    public final o.y_2 $modifier;
+    public final String $url;
+    public final o.y_2 $transformState;
     public final i0 $offset;
     public final m0_2 $scale;
-    public final I1.a_2 $resetButton;
+    public final I1.a_2 $onDismiss;
 
-    public ImageZoomScreen(o.y_2 transformState, String str, m0_2 scale, i0 offset, I1.a_2 resetButton) {
-        this.$modifier = transformState;
-        this.$contentDescription = str;
+    public ImageZoomScreen(o.y_2 transformState, String url, m0_2 scale, i0 offset, I1.a_2 onDismiss) {
+        this.$transformState = transformState;
+        this.$url = url;
         this.$scale = scale;
         this.$offset = offset;
-        this.$resetButton = resetButton;
+        this.$onDismiss = onDismiss;
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class ImageZoomScreen implements I1.e_2 {
             composer.t(false);
             N.l_2 layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
             j0_2 orientation = j0_2.l;
-            // Gestures are wired through the transform state passed in as $modifier.
-            N.l_2 transformed = androidx.compose.foundation.gestures.b_2.b(layered, this.$modifier, orientation, false,
+            // Gestures are wired through the transform state passed in as $transformState.
+            N.l_2 transformed = androidx.compose.foundation.gestures.b_2.b(layered, this.$transformState, orientation, false,
                     true);
             composer.U(964127422);
             Object remembered2 = composer.K();
@@ -106,7 +106,7 @@ public final class ImageZoomScreen implements I1.e_2 {
             I1.e_2 pointerHandler = (I1.e_2) remembered2;
             composer.t(false);
             N.l_2 imageModifier = b0.u_2.a(transformed, unit, pointerHandler);
-            e1.y_2.b(this.$contentDescription, "原图", imageModifier, scaleMode, composer, 1572912);
+            e1.y_2.b(this.$url, "原图", imageModifier, scaleMode, composer, 1572912);
             N.l_2 toolbarBackground = L1.a_2.p(androidx.compose.foundation.a_2.a(boxScope.a(N.a_2.j)
                     .g(androidx.compose.foundation.layout.b_2.a), T.k_2.b(black, 0.45F), rectangle), new q.T_2(3, 1));
             float padding = 8;
@@ -143,7 +143,7 @@ public final class ImageZoomScreen implements I1.e_2 {
             }
             I1.a_2 zoomOut = (I1.a_2) remembered3;
             composer.t(false);
-            z.z_2.e(zoomOut, null, false, null, null, null, null, null, null, ThemeTokens.lightStyle, composer,
+            z.z_2.e(zoomOut, null, false, null, null, null, null, null, null, ThemeTokens.zoomOutIcon, composer,
                     805306374);
             // The cast truncates: scale 1.234 shows "123%" and 1.5 shows "150%". Because scale is
             // read here, this text follows scale changes on recomposition.
@@ -161,7 +161,7 @@ public final class ImageZoomScreen implements I1.e_2 {
             }
             I1.a_2 zoomIn = (I1.a_2) remembered4;
             composer.t(false);
-            z.z_2.e(zoomIn, null, false, null, null, null, null, null, null, ThemeTokens.darkStyle, composer,
+            z.z_2.e(zoomIn, null, false, null, null, null, null, null, null, ThemeTokens.zoomInIcon, composer,
                     805306374);
             composer.U(-252146951);
             Object remembered5 = composer.K();
@@ -171,10 +171,10 @@ public final class ImageZoomScreen implements I1.e_2 {
             }
             I1.a_2 reset = (I1.a_2) remembered5;
             composer.t(false);
-            z.z_2.e(reset, null, false, null, null, null, null, null, null, ThemeTokens.accentStyle, composer,
+            z.z_2.e(reset, null, false, null, null, null, null, null, null, ThemeTokens.resetIcon, composer,
                     805306374);
             p2.l_2.g(composer, q.I_2.a(1.0F));
-            z.z_2.e(this.$resetButton, null, false, null, null, null, null, null, null, ThemeTokens.mutedStyle,
+            z.z_2.e(this.$onDismiss, null, false, null, null, null, null, null, null, ThemeTokens.closeButton,
                     composer, 805306368);
             // Closes the row opened for the toolbar. The same call after the hint closes the box.
             B.n_2.r(composer, false, true, false, false);

@@ -351,8 +351,8 @@ public abstract class PeldeZaScreensKt {
         String message = ((AppState) state.getValue()).verifyUrl;
         if (message != null) {
             z.j_2.a(new ViewModelActions(viewModel, 0), J.f_2.b(composer, 1375329663, new CategoryItemContent(context, 1, message)), null,
-                    J.f_2.b(composer, -988511999, new CategoryScreenSection(1, viewModel)), null, StyleTokens.quaternaryStyle,
-                    StyleTokens.quinaryStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                    J.f_2.b(composer, -988511999, new CategoryScreenSection(1, viewModel)), null, StyleTokens.messageDialogTitle,
+                    StyleTokens.messageDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         y0_2 scope = composer.v();
         if (scope != null) {
@@ -1455,7 +1455,7 @@ public abstract class PeldeZaScreensKt {
             composer.P();
         } else {
             z.j_2.a(onDismiss, J.f_2.b(composer, -731222885, new CategoryScreenSection(2, onDismiss)), null, null, null,
-                    StyleTokens.septenaryStyle, StyleTokens.octonaryStyle, null, 0L, 0L, 0L, 0L,
+                    StyleTokens.weChatDialogTitle, StyleTokens.weChatDialogText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty & 0xe | 0x1b0030, 0, 16284);
         }
         y0_2 scope = composer.v();

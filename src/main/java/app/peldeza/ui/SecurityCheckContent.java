@@ -8,13 +8,13 @@ import z.i0;
  * through to the image branch just like kind 3.
  */
 public final class SecurityCheckContent implements I1.e_2 {
-    public static final SecurityCheckContent warningDialog = new SecurityCheckContent(0);
+    public static final SecurityCheckContent messageDialogTitle = new SecurityCheckContent(0);
 
-    public static final SecurityCheckContent abnormalAccessDialog = new SecurityCheckContent(1);
+    public static final SecurityCheckContent messageDialogText = new SecurityCheckContent(1);
 
-    public static final SecurityCheckContent weChatQrDialog = new SecurityCheckContent(2);
+    public static final SecurityCheckContent weChatDialogTitle = new SecurityCheckContent(2);
 
-    public static final SecurityCheckContent defaultContent = new SecurityCheckContent(3);
+    public static final SecurityCheckContent weChatDialogText = new SecurityCheckContent(3);
 
     public final int kind;
 

@@ -7,11 +7,11 @@ import J.a_2;
  */
 public abstract class ThemeTokens {
 
-    public static final a_2 lightStyle = new a_2(1942915587, ButtonLambdas.shrinkButton, false);
+    public static final a_2 zoomOutIcon = new a_2(1942915587, ButtonLambdas.shrinkButton, false);
 
-    public static final a_2 darkStyle = new a_2(-2134132166, ButtonLambdas.zoomInButton, false);
+    public static final a_2 zoomInIcon = new a_2(-2134132166, ButtonLambdas.zoomInButton, false);
 
-    public static final a_2 accentStyle = new a_2(-318644677, ButtonLambdas.resetButton, false);
+    public static final a_2 resetIcon = new a_2(-318644677, ButtonLambdas.resetButton, false);
 
-    public static final a_2 mutedStyle = new a_2(1496842812, ButtonLambdas.closeButtonAlt, false);
+    public static final a_2 closeButton = new a_2(1496842812, ButtonLambdas.closeButtonAlt, false);
 }
