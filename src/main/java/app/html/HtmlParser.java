@@ -20,9 +20,6 @@ import java.util.List;
 
 import x2.c_2;
 
-import z0.f_2;
-import z0.g_2;
-
 import z2.h_2;
 
 public abstract class HtmlParser {
@@ -35,14 +32,12 @@ public abstract class HtmlParser {
         // The mask stops a negative b, such as -0.0f (0x80000000), from sign-extending into a's
         // half.
         long low = Float.floatToRawIntBits(b) & 4294967295L;
-        int ignoredConstant = f_2.c;
         return low | (high << 32);
     }
 
     public static final long packFloatPairB(float a, float b) {
         long high = Float.floatToRawIntBits(a);
         long low = Float.floatToRawIntBits(b) & 4294967295L;
-        int ignoredConstant = g_2.c;
         return low | (high << 32);
     }
 

@@ -411,7 +411,6 @@ public final class PriceCrawler implements s_2 {
         g_2 fr = fetchHtml(fullUrl);
         String html = (String) fr.i;
         boolean cached = (Boolean) fr.j;
-        List sourceNames = PriceParser.sourceNames;
         String srcFullUrl = P1.l_2.d0(url, "http", false) ? url : e_2.F0("https://www.quotehub.example", '/') + "/" + e_2.G0(url, '/');
         z2.h_2 doc = app.html.HtmlParser.parse(html, srcFullUrl);
 
@@ -575,7 +574,6 @@ public final class PriceCrawler implements s_2 {
     // ====================================================================
 
     public ArrayList fetchOtherQuotes() throws IOException, NoSuchAlgorithmException, JSONException {
-        List sourceNames = PriceParser.sourceNames;
         String forumUrl = "https://www.quotehub.example/forum.php?mod=forumdisplay&fid=36&filter=typeid&typeid=19";
         String forumHtml = (String) fetchHtml(forumUrl).i;
         List sourceNames2 = PriceParser.sourceNames;

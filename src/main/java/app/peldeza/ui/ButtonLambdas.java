@@ -22,7 +22,6 @@ public final class ButtonLambdas implements I1.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changed) {
         switch (this.index) {
             case 0 -> {
-                q.I_2 rowScope = (q.I_2) receiver;
                 B.u_2 composer = (B.u_2) composerArg;
                 if ((((Number) changed).intValue() & 81) != 16 || !composer.B()) {
                     i0.b("\u6253\u5f00\u9a8c\u8bc1\u9875", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -32,7 +31,6 @@ public final class ButtonLambdas implements I1.f_2 {
                 return x1.u_2.a;
             }
             case 1 -> {
-                q.I_2 rowScope = (q.I_2) receiver;
                 B.u_2 composer = (B.u_2) composerArg;
                 if ((((Number) changed).intValue() & 81) != 16 || !composer.B()) {
                     i0.b("\u5df2\u5b8c\u6210\u9a8c\u8bc1\uff0c\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -42,7 +40,6 @@ public final class ButtonLambdas implements I1.f_2 {
                 return x1.u_2.a;
             }
             case 2 -> {
-                q.I_2 rowScope = (q.I_2) receiver;
                 B.u_2 composer = (B.u_2) composerArg;
                 if ((((Number) changed).intValue() & 81) != 16 || !composer.B()) {
                     i0.b("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -52,7 +49,6 @@ public final class ButtonLambdas implements I1.f_2 {
                 return x1.u_2.a;
             }
             case 3 -> {
-                q.I_2 rowScope = (q.I_2) receiver;
                 B.u_2 composer = (B.u_2) composerArg;
                 if ((((Number) changed).intValue() & 81) != 16 || !composer.B()) {
                     i0.b("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -71,7 +67,6 @@ public final class ButtonLambdas implements I1.f_2 {
                 return x1.u_2.a;
             }
             case 5 -> {
-                q.I_2 rowScope = (q.I_2) receiver;
                 B.u_2 composer = (B.u_2) composerArg;
                 if ((((Number) changed).intValue() & 81) != 16 || !composer.B()) {
                     i0.b("\u7f29\u5c0f", null, T.k_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -81,7 +76,6 @@ public final class ButtonLambdas implements I1.f_2 {
                 return x1.u_2.a;
             }
             case 6 -> {
-                q.I_2 rowScope = (q.I_2) receiver;
                 B.u_2 composer = (B.u_2) composerArg;
                 if ((((Number) changed).intValue() & 81) != 16 || !composer.B()) {
                     i0.b("\u653e\u5927", null, T.k_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -91,7 +85,6 @@ public final class ButtonLambdas implements I1.f_2 {
                 return x1.u_2.a;
             }
             case 7 -> {
-                q.I_2 rowScope = (q.I_2) receiver;
                 B.u_2 composer = (B.u_2) composerArg;
                 if ((((Number) changed).intValue() & 81) != 16 || !composer.B()) {
                     i0.b("\u91cd\u7f6e", null, T.k_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -101,7 +94,6 @@ public final class ButtonLambdas implements I1.f_2 {
                 return x1.u_2.a;
             }
             default -> {
-                q.I_2 rowScope = (q.I_2) receiver;
                 B.u_2 composer = (B.u_2) composerArg;
                 if ((((Number) changed).intValue() & 81) != 16 || !composer.B()) {
                     i0.b("\u5173\u95ed", null, T.k_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);

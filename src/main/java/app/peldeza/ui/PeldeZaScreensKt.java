@@ -161,7 +161,6 @@ public abstract class PeldeZaScreensKt {
         N.l_2 columnModifier = L1.a_2.X(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c, padding),
                 L1.a_2.M(composer));
         composer.U(-483455358);
-        q.d_2 arrangement = q.i_2.a;
         e0.D_2 columnPolicy = q.p_2.a(composer);
         composer.U(-1323940314);
         int columnKey = composer.P;
@@ -369,7 +368,6 @@ public abstract class PeldeZaScreensKt {
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
         N.l_2 columnModifier = L1.a_2.p(androidx.compose.foundation.a_2.a(fillWidth, background, rectangle), new q.T_2(3, 0));
         composer.U(-483455358);
-        q.d_2 arrangement = q.i_2.a;
         e0.D_2 columnPolicy = q.p_2.a(composer);
         composer.U(-1323940314);
         int columnKey = composer.P;
@@ -483,7 +481,6 @@ public abstract class PeldeZaScreensKt {
         composer.V(-715356680);
         N.l_2 columnModifier = L1.a_2.X(modifier, L1.a_2.M(composer));
         composer.U(-483455358);
-        q.d_2 arrangement = q.i_2.a;
         e0.D_2 columnPolicy = q.p_2.a(composer);
         composer.U(-1323940314);
         int columnKey = composer.P;
@@ -626,7 +623,6 @@ public abstract class PeldeZaScreensKt {
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
         N.l_2 columnModifier = L1.a_2.p(androidx.compose.foundation.a_2.a(fillWidth, white, rectangle), new q.T_2(3, 1));
         composer.U(-483455358);
-        q.d_2 arrangement = q.i_2.a;
         e0.D_2 columnPolicy = q.p_2.a(composer);
         composer.U(-1323940314);
         int columnKey = composer.P;
@@ -1008,7 +1004,6 @@ public abstract class PeldeZaScreensKt {
         composer.t(false);
         p2.l_2.a(viewerOpen, onBack, composer, 48, 0);
         composer.U(-483455358);
-        q.d_2 arrangement = q.i_2.a;
         e0.D_2 columnPolicy = q.p_2.a(composer);
         composer.U(-1323940314);
         int columnKey = composer.P;
@@ -1222,7 +1217,6 @@ public abstract class PeldeZaScreensKt {
         }
         composer.t(false);
         composer.U(-483455358);
-        q.d_2 arrangement = q.i_2.a;
         e0.D_2 columnPolicy = q.p_2.a(composer);
         composer.U(-1323940314);
         int columnKey = composer.P;
