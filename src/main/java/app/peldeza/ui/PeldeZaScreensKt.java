@@ -153,8 +153,8 @@ public abstract class PeldeZaScreensKt {
         }
     }
 
-    public static final void QuickNavScreen(AppState state, CategoryCallback onSelectCategory, ViewModelActions primaryAction,
-            ViewModelActions secondaryAction, B.u_2 composer, int changed) {
+    public static final void QuickNavScreen(AppState state, CategoryCallback onSelectCategory, ViewModelActions onGoTable,
+            ViewModelActions onGoRaw, B.u_2 composer, int changed) {
         composer.V(-1719076779);
         N.i_2 modifierBase = N.i_2.b;
         float padding = 16;
@@ -307,7 +307,7 @@ public abstract class PeldeZaScreensKt {
         composer.t(false);
         y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CategoryPanelContent(state, onSelectCategory, primaryAction, secondaryAction, changed, 0);
+            scope.d = new CategoryPanelContent(state, onSelectCategory, onGoTable, onGoRaw, changed, 0);
         }
     }
 
