@@ -7,7 +7,7 @@ package app.peldeza.ui;
 public final class AppThemeLambda implements I1.e_2 {
     public final int $$changed;
     public final boolean $dark;
-    public final I1.e_2 $content;
+    public final J.a_2 $content;
 
     public AppThemeLambda(boolean dark, J.a_2 content, int changed) {
         this.$dark = dark;
@@ -19,10 +19,10 @@ public final class AppThemeLambda implements I1.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         B.u_2 composer = (B.u_2) composerObj;
         ((Integer) changedObj).getClass();
-        I1.e_2 content = this.$content;
+        J.a_2 content = this.$content;
         // Sets the low bit of the saved flags before passing them through B.w_2.P.
         int updatedChanged = B.w_2.P(this.$$changed | 1);
-        AppTheme.themedContent(this.$dark, (J.a_2) content, composer, updatedChanged);
+        AppTheme.themedContent(this.$dark, content, composer, updatedChanged);
         return x1.u_2.a;
     }
 }

@@ -737,7 +737,7 @@ public abstract class PeldeZaScreensKt {
         composer.U(2058660585);
         // The value 6 sits in the text slot, so the literal is never compared. The onClick slot is
         // 0, so ContactLink checks the OpenLinkAction that is newly built on every pass.
-        ContactLink("QQ:12345678", new WeChatLinkActions(uriHandler, context, 1), composer, 6);
+        ContactLink("QQ:12345678", new ContactLinkActions(uriHandler, context, 1), composer, 6);
         ContactSeparator(0, composer);
         composer.U(5922797);
         Object rememberedShow = composer.K();
@@ -753,7 +753,7 @@ public abstract class PeldeZaScreensKt {
         // onWeChat is the remembered ToggleAction and keeps its identity from pass to pass.
         ContactLink("微信", onWeChat, composer, 54);
         ContactSeparator(0, composer);
-        ContactLink("Telegram", new WeChatLinkActions(uriHandler, context, 0), composer, 6);
+        ContactLink("Telegram", new ContactLinkActions(uriHandler, context, 0), composer, 6);
         ContactSeparator(0, composer);
         ContactLink("电话:12300000000", new actions.ContextAction(3, context), composer, 6);
         B.n_2.r(composer, false, true, false, false);

@@ -8,14 +8,14 @@ import h0.W_2;
  * Kind 0 opens the first contact link and every other kind opens the second. Both go through
  * PeldeZaScreensKt.openUrl with the stored uriHandler and context.
  */
-public final class WeChatLinkActions implements I1.a_2 {
+public final class ContactLinkActions implements I1.a_2 {
     public final int kind;
 
     public final W_2 uriHandler;
 
     public final Context context;
 
-    public WeChatLinkActions(final W_2 uriHandler, final Context context, final int kind) {
+    public ContactLinkActions(final W_2 uriHandler, final Context context, final int kind) {
         this.kind = kind;
         this.uriHandler = uriHandler;
         this.context = context;
