@@ -23,7 +23,7 @@ public final class ZoomGestureActions implements I1.f_2 {
 
     @Override
     public final Object d(final Object obj, final Object obj2, final Object obj3) {
-        final float floatValue = (Float) obj;
+        final float zoomFactor = (Float) obj;
         final S.c_2 pan = (S.c_2) obj2;
         final Float f3 = (Float) obj3;
         switch (this.kind) {
@@ -35,13 +35,13 @@ public final class ZoomGestureActions implements I1.f_2 {
                 J1.i_2.e(mutableState, "$offset$delegate");
                 // Scale is clamped to 1..6 in this branch. For example, 2.0 * 1.5 = 3.0 is kept,
                 // while 5.0 * 2.0 = 10.0 becomes 6.0.
-                float temp1 = ZoomKt.clamp(mutableFloatState.g() * floatValue, 1.0f, 6.0f);
-                mutableFloatState.h(temp1);
+                float newScale = ZoomKt.clamp(mutableFloatState.g() * zoomFactor, 1.0f, 6.0f);
+                mutableFloatState.h(newScale);
                 // panning only applies while zoomed in; otherwise the image is recentred
                 S.c_2 newOffset;
                 // The 1.01 threshold means a scale just above 1, such as 1.005, also resets the
                 // offset to S.c_2.b.
-                if (temp1 <= 1.01f) {
+                if (newScale <= 1.01f) {
                     newOffset = new S.c_2(S.c_2.b);
                 } else {
                     newOffset = new S.c_2(S.c_2.g(((S.c_2) mutableState.getValue()).a, pan.a));
@@ -57,9 +57,9 @@ public final class ZoomGestureActions implements I1.f_2 {
                 J1.i_2.e(mutableState_, "$offset$delegate");
                 // Same rule as kind 0, but the upper bound is 8 and both values are written
                 // through ZoomKt.setScale and ZoomKt.setOffset.
-                float temp3 = ZoomKt.clamp(mutableFloatState_.g() * floatValue, 1.0f, 8.0f);
-                ZoomKt.setScale(mutableFloatState_, temp3);
-                ZoomKt.setOffset(mutableState_, temp3 <= 1.01f ? S.c_2.b : S.c_2.g(((S.c_2) mutableState_.getValue()).a, pan.a));
+                float newScale2 = ZoomKt.clamp(mutableFloatState_.g() * zoomFactor, 1.0f, 8.0f);
+                ZoomKt.setScale(mutableFloatState_, newScale2);
+                ZoomKt.setOffset(mutableState_, newScale2 <= 1.01f ? S.c_2.b : S.c_2.g(((S.c_2) mutableState_.getValue()).a, pan.a));
                 return x1.u_2.a;
         }
     }
