@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (shrunk as N.k_2): the base of a modifier node. // filled by H5
+// Stand-in for Compose's Modifier.Node (shrunk as N.k_2): the base of a modifier node.
 package N;
 
 public abstract class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's placement lambdas (shrunk as Q.h_2); kind 6 places the measured content at 0, 0. // filled by H5
+// Stand-in for Compose's placement lambdas (shrunk as Q.h_2); kind 6 places the measured content at 0, 0.
 package Q;
 
 public final class h_2 implements I1.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect (shrunk as S.d_2): left a, top b, right c, bottom d. // filled by H5
+// Stand-in for Compose's Rect (shrunk as S.d_2): left a, top b, right c, bottom d.
 package S;
 
 public final class d_2 {

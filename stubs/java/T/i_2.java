@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas (shrunk as T.i_2): records what is drawn on it, in order. // filled by H5
+// Stand-in for Compose's Canvas (shrunk as T.i_2): records what is drawn on it, in order.
 package T;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shadow (shrunk as T.u_2): a text shadow; d is no shadow. // filled by H5
+// Stand-in for Compose's Shadow (shrunk as T.u_2): a text shadow; d is no shadow.
 package T;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Fill draw style (shrunk as V.f_2); b is the one instance. // filled by H5
+// Stand-in for Compose's Fill draw style (shrunk as V.f_2); b is the one instance.
 package V;
 
 public final class f_2 extends c_2 {

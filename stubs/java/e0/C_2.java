@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable (shrunk as e0.C_2): content that can be measured. // filled by H5
+// Stand-in for Compose's Measurable (shrunk as e0.C_2): content that can be measured.
 package e0;
 
 public interface C_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult (shrunk as e0.E_2): a node's size, alignment lines and placement. // filled by H5
+// Stand-in for Compose's MeasureResult (shrunk as e0.E_2): a node's size, alignment lines and placement.
 package e0;
 
 import java.util.Map;

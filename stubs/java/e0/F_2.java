@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope (shrunk as e0.F_2): the density and direction of a measure pass. // filled by H5
+// Stand-in for Compose's MeasureScope (shrunk as e0.F_2): the density and direction of a measure pass.
 package e0;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable (shrunk as e0.K_2): measured content, and where it was placed. // filled by H5
+// Stand-in for Compose's Placeable (shrunk as e0.K_2): measured content, and where it was placed.
 package e0;
 
 public class K_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AlignmentLineKt (shrunk as e0.c_2): the first (a) and last (b) baselines. // filled by H5
+// Stand-in for Compose's AlignmentLineKt (shrunk as e0.c_2): the first (a) and last (b) baselines.
 package e0;
 
 public abstract class c_2 {

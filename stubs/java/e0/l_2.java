@@ -1,4 +1,4 @@
-// Stand-in for Compose's AlignmentLine (shrunk as e0.l_2): a named line such as a baseline. // filled by H5
+// Stand-in for Compose's AlignmentLine (shrunk as e0.l_2): a named line such as a baseline.
 package e0;
 
 public final class l_2 {

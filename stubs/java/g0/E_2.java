@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNodeDrawScope (shrunk as g0.E_2): the draw scope around one canvas. // filled by H5
+// Stand-in for Compose's LayoutNodeDrawScope (shrunk as g0.E_2): the draw scope around one canvas.
 package g0;
 
 public final class E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode helpers (shrunk as g0.f_2): a node's layout coordinator. // filled by H5
+// Stand-in for Compose's DelegatableNode helpers (shrunk as g0.f_2): a node's layout coordinator.
 package g0;
 
 public abstract class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsModifierNode (shrunk as g0.h0_2): a node that gives semantics. // filled by H5
+// Stand-in for Compose's SemanticsModifierNode (shrunk as g0.h0_2): a node that gives semantics.
 package g0;
 
 public interface h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawModifierNode (shrunk as g0.o_2): a node that draws. // filled by H5
+// Stand-in for Compose's DrawModifierNode (shrunk as g0.o_2): a node that draws.
 package g0;
 
 public interface o_2 {

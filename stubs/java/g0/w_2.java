@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutModifierNode (shrunk as g0.w_2): a node that measures its content. // filled by H5
+// Stand-in for Compose's LayoutModifierNode (shrunk as g0.w_2): a node that measures its content.
 package g0;
 
 public interface w_2 {

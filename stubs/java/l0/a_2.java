@@ -1,4 +1,4 @@
-// Stand-in for Compose's AccessibilityAction (shrunk as l0.a_2): a label and the function that does it. // filled by H5
+// Stand-in for Compose's AccessibilityAction (shrunk as l0.a_2): a label and the function that does it.
 package l0;
 
 public final class a_2 {

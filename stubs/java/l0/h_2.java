@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsActions (shrunk as l0.h_2): the text action keys. // filled by H5
+// Stand-in for Compose's SemanticsActions (shrunk as l0.h_2): the text action keys.
 package l0;
 
 public abstract class h_2 {

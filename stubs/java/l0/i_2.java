@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsConfiguration (shrunk as l0.i_2): the semantics a node gives, by key. // filled by H5
+// Stand-in for Compose's SemanticsConfiguration (shrunk as l0.i_2): the semantics a node gives, by key.
 package l0;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties (shrunk as l0.p_2): the text keys. // filled by H5
+// Stand-in for Compose's SemanticsProperties (shrunk as l0.p_2): the text keys.
 package l0;
 
 public abstract class p_2 {

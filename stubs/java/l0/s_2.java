@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyKey (shrunk as l0.s_2): a named semantics key. // filled by H5
+// Stand-in for Compose's SemanticsPropertyKey (shrunk as l0.s_2): a named semantics key.
 package l0;
 
 public final class s_2 {

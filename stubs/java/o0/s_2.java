@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayout (shrunk as o0.s_2): text broken into lines of fixed-width characters. // filled by H5
+// Stand-in for Compose's TextLayout (shrunk as o0.s_2): text broken into lines of fixed-width characters.
 package o0;
 
 import java.util.ArrayList;

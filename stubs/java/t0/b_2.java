@@ -1,4 +1,4 @@
-// Stand-in for Compose text's lambdas (shrunk as t0.b_2); kind 4 clears a ParagraphNode's text substitution. // filled by H5
+// Stand-in for Compose text's lambdas (shrunk as t0.b_2); kind 4 clears a ParagraphNode's text substitution.
 package t0;
 
 public final class b_2 implements I1.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize packing (a: width in the high 32 bits, height in the low 32) and TextOverflow equality (c). // filled by H5
+// Stand-in for Compose's IntSize packing (a: width in the high 32 bits, height in the low 32) and TextOverflow equality (c).
 package y0;
 
 public abstract class d_2 {

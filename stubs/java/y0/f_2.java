@@ -1,4 +1,4 @@
-// Stand-in for Compose's ConstraintsKt (shrunk as y0.f_2): a size brought within constraints. // filled by H5
+// Stand-in for Compose's ConstraintsKt (shrunk as y0.f_2): a size brought within constraints.
 package y0;
 
 public abstract class f_2 {

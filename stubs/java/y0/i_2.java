@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDecoration (shrunk as y0.i_2): lines drawn with text; b is none. // filled by H5
+// Stand-in for Compose's TextDecoration (shrunk as y0.i_2): lines drawn with text; b is none.
 package y0;
 
 public final class i_2 {

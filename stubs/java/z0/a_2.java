@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints (shrunk as z0.a_2): min/max width and height packed in a long. // filled by H5
+// Stand-in for Compose's Constraints (shrunk as z0.a_2): min/max width and height packed in a long.
 package z0;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection (shrunk as z0.k_2). // filled by H5
+// Stand-in for Compose's LayoutDirection (shrunk as z0.k_2).
 package z0;
 
 public enum k_2 {
